@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Immutable holder of four values. Equality compares all four fields and hashing folds the same
+ * four, so equal instances always hash equal.
+ */
+public final class ChangeSize {
+    public final p8 alignment;
+    public final Function1 size;
+    public final fu2 animationSpec;
+    public final boolean clip;
+
+    public ChangeSize(p8 alignment, Function1 size, fu2 animationSpec, boolean clip) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+        this.clip = clip;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeSize)) {
+            return false;
+        }
+        ChangeSize changeSize = (ChangeSize) obj;
+        if (!zy3.d(this.alignment, changeSize.alignment) || !zy3.d(this.size, changeSize.size) || !zy3.d(this.animationSpec, changeSize.animationSpec) || this.clip != changeSize.clip) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Folds fields in declaration order with multiplier 31. If a field is added, add it here
+        // and in equals together.
+        return Boolean.hashCode(this.clip) + ((this.animationSpec.hashCode() + ((this.size.hashCode() + (this.alignment.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=" + this.clip + ')';
+    }
+}
