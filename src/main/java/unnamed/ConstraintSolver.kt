@@ -45,7 +45,7 @@ object ConstraintSolver {
                     )
                 ) ||
             (
-                horizontalBehavior == 3 &&
+                verticalBehavior == 3 &&
                     widget.verticalMatchMode == 1 &&
                     widget.canResolve(1, widget.height())
                 )
@@ -284,7 +284,8 @@ object ConstraintSolver {
         if (leftCached > rightCached) bound = leftCached - rightCached - size
 
         // Adding 0.5 rounds a positive gap to nearest; a negative gap is truncated towards zero.
-        val start = (if (bound > 0) bias * bound + 0.5f else bias * bound).toInt() + leftCached
+        val offset = (if (bound > 0) bias * bound + 0.5f else bias * bound).toInt()
+        val start = if (leftCached > rightCached) leftCached - offset else leftCached + offset
 
         if (leftCached > rightCached) {
             widget.setHorizontal(start, start - size)
@@ -490,7 +491,7 @@ object ConstraintSolver {
                             val n = topAnchorCached + topOwnerCached.margin()
                             owner.setVertical(n, owner.height() + n)
                             solveVerticalAnchors(depthNext, system, owner)
-                        } else if (target === bottomOwnerCached && bottomOwnerCached.target == null) {
+                        } else if (target === bottomOwnerCached && topOwnerCached.target == null) {
                             val n = topAnchorCached - bottomOwnerCached.margin()
                             owner.setVertical(n - owner.height(), n)
                             solveVerticalAnchors(depthNext, system, owner)

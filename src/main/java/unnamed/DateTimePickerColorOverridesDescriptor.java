@@ -3,7 +3,7 @@
  * by number instead of by name. The static initializer builds one ClassDescriptor that lists every
  * property with its name, public visibility, a Field annotation entry, a Color type and an index
  * from 0 to 41. All of these entries share a single instance of this class as their accessor. A
- * caller holding the descriptor calls get or set with a property's index, and the switch in each
+ * caller holding the descriptor calls getValue or setValue with a property's index, and the switch in each
  * method maps that index to the matching getter or field. The numbers in the descriptor list and
  * in both switches must stay in step.
  */
@@ -23,7 +23,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
     /**
      * Built once when the class is initialized and never reassigned. It describes
      * DateTimePickerColorOverrides, lists its 42 properties in index order, and is the only place
-     * that ties each property name to the number used by get and set.
+     * that ties each property name to the number used by getValue and setValue.
      */
     public static final ClassDescriptor descriptor;
 
@@ -34,11 +34,11 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
      * index outside 0 to 41 calls no getter and goes to the error report after the switch.
      */
     @Override
-    public final Object get(int index, Object target) {
+    public final Object getValue(int index, Object target) {
         // The cases run from 0 to 41 with no gaps, in the same order as the PropertyDescriptor
         // list in the static initializer. For example, the descriptor named dividerColor carries
-        // index 23, so get(23, t) reaches case 23 and returns t.getDividerColor(). Inserting a
-        // property in the middle means renumbering here, in set and in the descriptor list
+        // index 23, so getValue(23, t) reaches case 23 and returns t.getDividerColor(). Inserting a
+        // property in the middle means renumbering here, in setValue and in the descriptor list
         // together, or names and values would drift apart.
         switch (index) {
         // Indexes 0 through 5 cover the container, title, headline, weekday, subhead and
@@ -128,7 +128,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
             target.getClass();
             return ((DateTimePickerColorOverrides) target).getDividerColor();
         // Indexes 24 through 27 are the clock dial colors, and 28 is selectorColor. The same four
-        // dial indexes appear in the same order in set and in the descriptor list.
+        // dial indexes appear in the same order in setValue and in the descriptor list.
         case 24:
             target.getClass();
             return ((DateTimePickerColorOverrides) target).getClockDialColor();
@@ -185,33 +185,33 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
         case 40:
             target.getClass();
             return ((DateTimePickerColorOverrides) target).getTimeSelectorContentColor();
-        // 41 is the highest index. A new property would take 42 here, in set and in the descriptor
+        // 41 is the highest index. A new property would take 42 here, in setValue and in the descriptor
         // list.
         case 41:
             target.getClass();
             return ((DateTimePickerColorOverrides) target).getTimeSelectorUnselectedContentColor();
         }
         // Any index not handled above, including a negative one, arrives here and is passed to
-        // ErrorReporter.report as its decimal text. For example, -1 is reported as "-1".
-        ErrorReporter.report(String.valueOf(index));
-        // Reached only if report returns normally. The caller then gets null, which looks the same
+        // ErrorReporter.unexpectedIndex as its decimal text. For example, -1 is reported as "-1".
+        ErrorReporter.unexpectedIndex(String.valueOf(index));
+        // Reached only if unexpectedIndex returns normally. The caller then gets null, which looks the same
         // as a getter that returned null.
         return null;
     }
 
     /**
      * Stores value into property number index on target by assigning the matching field directly,
-     * not through a setter, whereas get reads through getters. The value must be a Color or null.
+     * not through a setter, whereas getValue reads through getters. The value must be a Color or null.
      * Null passes the cast and is stored as it is, while any other type throws ClassCastException
      * before the field changes.
      */
     @Override
-    public final void set(int index, Object target, Object value) {
-        // Uses the same index-to-property mapping as the switch in get, so get(i, t) after set(i,
-        // t, v) reads through the getter for the field just written. For example, set(24, t, c)
-        // writes clockDialColor, and get(24, t) calls getClockDialColor.
+    public final void setValue(int index, Object target, Object value) {
+        // Uses the same index-to-property mapping as the switch in getValue, so getValue(i, t) after setValue(i,
+        // t, v) reads through the getter for the field just written. For example, setValue(24, t, c)
+        // writes clockDialColor, and getValue(24, t) calls getClockDialColor.
         switch (index) {
-        // Unlike get, no getClass call comes before the cast here. A null target still throws
+        // Unlike getValue, no getClass call comes before the cast here. A null target still throws
         // NullPointerException, but only at the field write, after value has already been cast, so
         // a wrong value type is reported first.
         case 0:
@@ -285,7 +285,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
         case 22:
             ((DateTimePickerColorOverrides) target).dayInSelectionRangeContainerColor = (Color) value;
             return;
-        // dividerColor keeps index 23 here as in get and in the descriptor list. It sits between
+        // dividerColor keeps index 23 here as in getValue and in the descriptor list. It sits between
         // the day group ending at 22 and the clock dial group starting at 24.
         case 23:
             ((DateTimePickerColorOverrides) target).dividerColor = (Color) value;
@@ -341,407 +341,407 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
         case 40:
             ((DateTimePickerColorOverrides) target).timeSelectorContentColor = (Color) value;
             return;
-        // Last valid index for set. It must match the final descriptor entry,
+        // Last valid index for setValue. It must match the final descriptor entry,
         // timeSelectorUnselectedContentColor, which carries index 41.
         case 41:
             ((DateTimePickerColorOverrides) target).timeSelectorUnselectedContentColor = (Color) value;
             return;
         }
-        // An unknown index writes nothing and is reported the same way as in get. The method then
+        // An unknown index writes nothing and is reported the same way as in getValue. The method then
         // returns normally and leaves target unchanged.
-        ErrorReporter.report(String.valueOf(index));
+        ErrorReporter.unexpectedIndex(String.valueOf(index));
     }
 
     static {
         // One accessor instance is shared by every property descriptor.
         DateTimePickerColorOverridesDescriptor accessor = new DateTimePickerColorOverridesDescriptor();
-        // The arguments are, in order: the described class, one class-level FieldEntry naming
-        // FieldAnnotation, the 42 PropertyDescriptors, and AnnotationSpecs.DEFAULTS. Every
+        // The arguments are, in order: the described class, one class-level AnnotationDescriptor naming
+        // RecordAnnotation, the 42 PropertyDescriptors, and AnnotationSpecs.DEFAULTS. Every
         // PropertyDescriptor follows one pattern. It holds the property name, Visibility.PUBLIC, a
-        // single FieldEntry naming the Field annotation class with FieldFlags.DEFAULT, a type
-        // built by TypeFactory.create from Color.class, the index that get and set switch on, and
+        // single AnnotationDescriptor naming the Field annotation class with AnnotationArguments.EMPTY, a type
+        // built by TypeDescriptors.of from Color.class, the index that getValue and setValue switch on, and
         // the shared accessor. Each entry's position in the array equals its index, from
         // containerColor at 0 to timeSelectorUnselectedContentColor at 41.
         ClassDescriptor c = new ClassDescriptor(DateTimePickerColorOverrides.class,
-                new FieldEntry[]{
-                        new FieldEntry(13, FieldAnnotation.class, FieldFlags.DEFAULT)
+                new AnnotationDescriptor[]{
+                        new AnnotationDescriptor(13, RecordAnnotation.class, AnnotationArguments.EMPTY)
                 },
                 new PropertyDescriptor[]{
                         new PropertyDescriptor(
                                 "containerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 0,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "titleContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 1,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "headlineContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 2,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "weekdayContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 3,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "subheadContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 4,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "navigationContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 5,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "yearContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 6,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "disabledYearContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 7,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "currentYearContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 8,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "selectedYearContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 9,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "disabledSelectedYearContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 10,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "selectedYearContainerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 11,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "disabledSelectedYearContainerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 12,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "dayContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 13,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "disabledDayContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 14,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "selectedDayContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 15,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "disabledSelectedDayContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 16,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "selectedDayContainerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 17,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "disabledSelectedDayContainerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 18,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "todayContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 19,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "todayDateBorderColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 20,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "dayInSelectionRangeContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 21,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "dayInSelectionRangeContainerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 22,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "dividerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 23,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "clockDialColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 24,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "clockDialSelectedContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 25,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "clockDialContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 26,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "clockDialUnselectedContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 27,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "selectorColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 28,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "periodSelectorBorderColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 29,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "periodSelectorSelectedContainerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 30,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "periodSelectorContainerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 31,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "periodSelectorUnselectedContainerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 32,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "periodSelectorSelectedContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 33,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "periodSelectorContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 34,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "periodSelectorUnselectedContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 35,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "timeSelectorSelectedContainerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 36,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "timeSelectorContainerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 37,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "timeSelectorUnselectedContainerColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 38,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "timeSelectorSelectedContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 39,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "timeSelectorContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 40,
                                 accessor
                         ),
                         new PropertyDescriptor(
                                 "timeSelectorUnselectedContentColor",
                                 Visibility.PUBLIC,
-                                new FieldEntry[]{
-                                        new FieldEntry(13, Field.class, FieldFlags.DEFAULT)
-                                }, TypeFactory.create(Color.class, true, null),
+                                new AnnotationDescriptor[]{
+                                        new AnnotationDescriptor(13, Field.class, AnnotationArguments.EMPTY)
+                                }, TypeDescriptors.of(Color.class, true, null),
                                 41,
                                 accessor
                         )

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the nodes that a NodeElement creates and updates.
+ */
+abstract class ElementNode

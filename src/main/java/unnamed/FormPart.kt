@@ -1,0 +1,6 @@
+package unnamed
+
+class FormPart(
+    val headers: HeaderList,
+    val body: PartBody,
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+// The body of a form part, handed in by the caller.
+class PartBody

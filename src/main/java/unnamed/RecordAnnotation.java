@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a described class as a record. */
+public @interface RecordAnnotation {
+}

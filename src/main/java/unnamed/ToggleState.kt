@@ -1,0 +1,7 @@
+package unnamed
+
+enum class ToggleState {
+    On,
+    Off,
+    Indeterminate,
+}

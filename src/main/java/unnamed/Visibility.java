@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visibility of a described property. */
+public enum Visibility {
+    PUBLIC
+}

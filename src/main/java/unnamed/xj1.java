@@ -1,0 +1,7 @@
+/*
+ * The view that WindowInsetsUtils.getInsets is asked about.
+ */
+package unnamed;
+
+public class xj1 {
+}

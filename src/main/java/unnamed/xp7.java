@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import java.io.ByteArrayInputStream;
+
+/**
+ * A still image: the file from start on is one image that covers the canvas.
+ */
+public final class xp7 extends q53 {
+    private final px8 reader;
+    private final int start;
+
+    public xp7(px8 reader, int start) {
+        this.reader = reader;
+        this.start = start;
+    }
+
+    @Override
+    public final Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap reusable, q19 writer) {
+        ByteArrayInputStream in = reader.toInputStream();
+        in.skip(start);
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sampleSize;
+        options.inMutable = true;
+        options.inBitmap = reusable;
+        Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
+        canvas.drawBitmap(bitmap, 0, 0, paint);
+        return bitmap;
+    }
+}

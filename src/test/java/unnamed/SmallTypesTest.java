@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+
+public class SmallTypesTest {
+
+    @Test
+    public void changeSizeEqualSpecsHashEqualAndUnequalSpecsDiffer() {
+        p8 alignment = new p8();
+        fu2 spec = new fu2();
+        Function1<Object, Object> size = x -> x;
+        ChangeSize a = new ChangeSize(alignment, size, spec, true);
+        ChangeSize b = new ChangeSize(alignment, size, spec, true);
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, new ChangeSize(new p8(), size, spec, true));
+        assertNotEquals(a, new ChangeSize(alignment, size, spec, false));
+    }
+
+    @Test
+    public void eventStoreConfigDefaultTextAndEquality() {
+        assertEquals("EventStoreConfig{maxStorageSizeInBytes=10485760, loadBatchSize=200,"
+                + " criticalSectionEnterTimeoutMs=10000, eventCleanUpAge=604800000,"
+                + " maxBlobByteSizePerRow=81920}", EventStoreConfig.DEFAULT.toString());
+        EventStoreConfig same = new EventStoreConfig(10485760L, 200, 10000, 604800000L, 81920);
+        assertEquals(EventStoreConfig.DEFAULT, same);
+        assertEquals(EventStoreConfig.DEFAULT.hashCode(), same.hashCode());
+        assertNotEquals(EventStoreConfig.DEFAULT,
+                new EventStoreConfig(10485760L, 200, 10000, 604800000L, 81921));
+    }
+
+    @Test
+    public void namedEncoderEncodesTargetUnderItsName() {
+        b14 target = new b14() {
+            public String toString() {
+                return "t1";
+            }
+        };
+        assertEquals("size=t1", new NamedEncoder("size", 0) {}.e(target));
+        assertEquals("w=t1", new NamedEncoder("w", 3) {}.e(target));
+    }
+
+    @Test
+    public void typeRegistrarRegistersOnLoadAndAlwaysThrows() {
+        TypeRegistrar registrar = TypeRegistrar.INSTANCE;
+        assertEquals(1, fu8.registry.get(d89.class).id);
+        assertThrows(NullPointerException.class, () -> registrar.a(null, new ee5()));
+        assertThrows(ClassCastException.class, () -> registrar.a(new Object(), new ee5()));
+    }
+
+    @Test
+    public void toggleNodeElementCreatesAndUpdatesNode() {
+        ElementNode node = new ToggleNodeElement(ToggleState.On, true).create();
+        assertEquals(ToggleState.On, ((ToggleNode) node).getState());
+        assertTrue(((ToggleNode) node).getEnabled());
+        new ToggleNodeElement(ToggleState.Indeterminate, false).update(node);
+        assertEquals(ToggleState.Indeterminate, ((ToggleNode) node).getState());
+        assertFalse(((ToggleNode) node).getEnabled());
+    }
+}
