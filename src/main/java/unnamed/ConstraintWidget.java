@@ -16,7 +16,6 @@ public class ConstraintWidget {
     public final ConstraintAnchor right = new ConstraintAnchor(this);
     public final ConstraintAnchor bottom = new ConstraintAnchor(this);
     public final ConstraintAnchor baseline = new ConstraintAnchor(this);
-    public int xPosition;
     public int yPosition;
     public int widthValue;
     public int heightValue;
@@ -113,7 +112,6 @@ public class ConstraintWidget {
      * Places the widget from start to end and resolves its left and right anchors to them.
      */
     public final void setHorizontal(int start, int end) {
-        this.xPosition = start;
         this.widthValue = end - start;
         this.left.setResolvedValue(start);
         this.right.setResolvedValue(end);
