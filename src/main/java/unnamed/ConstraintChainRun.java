@@ -125,7 +125,7 @@ public final class ConstraintChainRun {
             int lastVisible = -1;
             // find the first and last visible widgets of the run
             for (int k = 0; k < count; k++) {
-                int position = reverse ? (count - 1) - k : k;
+                int position = reverse && this.orientation == 0 ? (count - 1) - k : k;
                 int index = this.firstIndex + position;
                 int widgetsSize = this.layout.a1;
                 if (index >= widgetsSize) {

@@ -32,15 +32,11 @@ public final class ox2 {
     public int R0;
 
     /**
-     * A match-constraint widget whose q is 0 (spread) has no width of its own yet, so it gives 0
-     * and distribute() sizes it later. Any other match-constraint widget keeps its width but no
-     * more than measureSpec, the size the run may use, and is measured down to it when wider.
+     * The widget's width. A match-constraint widget keeps its width but no more than measureSpec,
+     * the size the run may use, and is measured down to it when wider.
      */
     public final int P(rb1 widget, int measureSpec) {
         if (widget.o0[0] == 3) {
-            if (widget.q == 0) {
-                return 0;
-            }
             if (widget.n() > measureSpec) {
                 Q(1, measureSpec, widget.o0[1], widget.k(), widget);
             }
@@ -49,13 +45,10 @@ public final class ox2 {
     }
 
     /**
-     * The height counterpart of P, using r and the vertical behaviour.
+     * The height counterpart of P, using the vertical behaviour.
      */
     public final int O(rb1 widget, int measureSpec) {
         if (widget.o0[1] == 3) {
-            if (widget.r == 0) {
-                return 0;
-            }
             if (widget.k() > measureSpec) {
                 Q(widget.o0[0], widget.n(), 1, measureSpec, widget);
             }

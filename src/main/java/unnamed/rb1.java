@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A widget of the flow layout. o0 holds its horizontal and vertical dimension behaviours (3 is
- * match constraint, 1 fixed); f0 is its visibility (0 visible, 8 gone). H, I, J, K and L are its
- * left, top, right, bottom and baseline anchors.
+ * match constraint, 1 fixed); f0 is its visibility (0 visible, 8 gone), and a gone widget has n()
+ * and k() 0. H, I, J, K and L are its left, top, right, bottom and baseline anchors.
  */
 public final class rb1 {
     public int width;
@@ -37,10 +37,10 @@ public final class rb1 {
     }
 
     public final int k() {
-        return this.height;
+        return this.f0 == 8 ? 0 : this.height;
     }
 
     public final int n() {
-        return this.width;
+        return this.f0 == 8 ? 0 : this.width;
     }
 }

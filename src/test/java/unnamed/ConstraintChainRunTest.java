@@ -69,6 +69,14 @@ public class ConstraintChainRunTest {
         v = run(l, 1, 4, 1);
         assertEquals(100, v.first_size);
         assertEquals(100, wide.n());
+        // a gone widget takes no room, even with a size of its own
+        rb1 small = w(20, 10), hidden = w(15, 40), last = w(26, 11);
+        hidden.f0 = 8;
+        l = layout(small, hidden, last);
+        l.O0 = 4;
+        h = run(l, 0, 0, 3);
+        assertEquals(54, h.first_size);
+        assertSame(last, h.firstWidget);
     }
 
     @Test
@@ -205,6 +213,17 @@ public class ConstraintChainRunTest {
         r.createLinks(0, true, true);
         linked(a.H, b.H, 0);
         linked(a.J, b.J, 0);
+        // a reversed vertical run moves the margins as the forward one does
+        rb1 j0 = w(5, 5), j1 = w(5, 5), j2 = w(5, 5);
+        j0.f0 = 8;
+        r = run(layout(j0, j1, j2), 1, 0, 3);
+        r.update(1, p.H, p.I, p.J, p.K, 11, 9, 13, 13, 100);
+        r.layout.P0 = 3;
+        for (boolean reverse : new boolean[] {false, true}) {
+            r.createLinks(0, reverse, true);
+            linked(j1.I, j0.K, 9);
+            linked(j1.K, j2.I, 0);
+        }
     }
 
     @Test
@@ -231,6 +250,17 @@ public class ConstraintChainRunTest {
         assertEquals(45, e.k());
         assertEquals(12, e.n());
         assertEquals(5, fixed.k());
+        // the shared heights count when the vertical run is measured again
+        rb1 f = w(10, 14), g = w(10, 0), m = w(10, 0);
+        g.o0[1] = m.o0[1] = 3;
+        ox2 l = layout(f, g, m);
+        l.P0 = 3;
+        r = run(l, 1, 0, 3);
+        assertEquals(20, r.getSize());
+        r.distribute(50);
+        assertEquals(25, m.k());
+        assertEquals(73, r.first_maxSize);
+        assertEquals(70, r.getSize());
         // no match-constraint widget: returns before dividing
         run(layout(fixed), 0, 0, 1).distribute(100);
     }
