@@ -64,7 +64,13 @@ public abstract class j63 {
         return composite;
     }
 
+    /**
+     * A bitmap of the size from the pool or new, or null for a width or height under 1.
+     */
     public final Bitmap o(int width, int height) {
+        if (width < 1 || height < 1) {
+            return null;
+        }
         for (Bitmap bitmap : pool) {
             if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
                 pool.remove(bitmap);

@@ -15,8 +15,11 @@ public final class qg0 implements Reader {
         this.bytes = bytes;
     }
 
+    /**
+     * The next byte, or -1 at the end, as a stream gives.
+     */
     public final int read() {
-        return bytes[pos++] & 0xFF;
+        return pos < bytes.length ? bytes[pos++] & 0xFF : -1;
     }
 
     public final int position() {

@@ -58,7 +58,7 @@ public final class uk extends q53 {
         options.inSampleSize = sampleSize;
         options.inMutable = true;
         options.inBitmap = reusable;
-        Bitmap bitmap = BitmapFactory.decodeByteArray(file, 0, file.length, options);
+        Bitmap bitmap = decode(() -> new ByteArrayInputStream(file), options);
         float left = frameX * 2F / sampleSize;
         float top = frameY * 2F / sampleSize;
         if ((chunk.flags & 2) == 2) {

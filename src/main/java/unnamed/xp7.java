@@ -21,13 +21,15 @@ public final class xp7 extends q53 {
 
     @Override
     public final Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap reusable, q19 writer) {
-        ByteArrayInputStream in = reader.toInputStream();
-        in.skip(start);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = sampleSize;
         options.inMutable = true;
         options.inBitmap = reusable;
-        Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
+        Bitmap bitmap = decode(() -> {
+            ByteArrayInputStream in = reader.toInputStream();
+            in.skip(start);
+            return in;
+        }, options);
         canvas.drawBitmap(bitmap, 0, 0, paint);
         return bitmap;
     }

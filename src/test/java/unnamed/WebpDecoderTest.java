@@ -84,7 +84,7 @@ public class WebpDecoderTest {
 
     @Test
     public void notRiffWebpThrows() {
-        for (String text : new String[] {"RIFX\0\0\0\0WEBP", "RIFF\0\0\0\0WEBQ"}) {
+        for (String text : new String[] {"RIFX\0\0\0\0WEBP", "RIFF\0\0\0\0WEBQ", ""}) {
             WebpDecoder decoder = new WebpDecoder(new jg0(text.getBytes()));
             assertThrows(ox8.class, decoder::readBounds);
         }
@@ -97,5 +97,15 @@ public class WebpDecoderTest {
         assertEquals(2, second.getHeight());
         assertPixel(RED, second, 0, 0);
         assertPixel(BLUE, second, 1, 1);
+    }
+
+    @Test
+    public void oddSidedFrameAtSampleSizeTwo() throws IOException {
+        // 5x3 decodes to 3x2 at sample size 2, past the 2x1 scratch bitmap.
+        Bitmap still = open("still-odd.webp", 2).renderFrame(0);
+        assertEquals(2, still.getWidth());
+        assertEquals(1, still.getHeight());
+        assertPixel(0xFF008080, still, 0, 0);
+        assertPixel(0xFF008080, still, 1, 0);
     }
 }
