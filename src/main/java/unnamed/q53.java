@@ -25,10 +25,14 @@ public abstract class q53 {
     public abstract Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap reusable, q19 writer);
 
     /**
-     * Decodes the stream that open gives into options.inBitmap or, where BitmapFactory can't
+     * Decodes the stream that open gives at sampleSize into reusable or, where BitmapFactory can't
      * (the sampled frame rounds up past the reusable bitmap), from a fresh stream into a new one.
      */
-    static Bitmap decode(Supplier<InputStream> open, BitmapFactory.Options options) {
+    static Bitmap decode(Supplier<InputStream> open, int sampleSize, Bitmap reusable) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sampleSize;
+        options.inMutable = true;
+        options.inBitmap = reusable;
         try {
             Bitmap bitmap = BitmapFactory.decodeStream(open.get(), null, options);
             if (bitmap != null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -54,11 +53,7 @@ public final class uk extends q53 {
         }
         writer.put(data);
         byte[] file = writer.toByteArray();
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = sampleSize;
-        options.inMutable = true;
-        options.inBitmap = reusable;
-        Bitmap bitmap = decode(() -> new ByteArrayInputStream(file), options);
+        Bitmap bitmap = decode(() -> new ByteArrayInputStream(file), sampleSize, reusable);
         float left = frameX * 2F / sampleSize;
         float top = frameY * 2F / sampleSize;
         if ((chunk.flags & 2) == 2) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -21,15 +20,11 @@ public final class xp7 extends q53 {
 
     @Override
     public final Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap reusable, q19 writer) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = sampleSize;
-        options.inMutable = true;
-        options.inBitmap = reusable;
         Bitmap bitmap = decode(() -> {
             ByteArrayInputStream in = reader.toInputStream();
             in.skip(start);
             return in;
-        }, options);
+        }, sampleSize, reusable);
         canvas.drawBitmap(bitmap, 0, 0, paint);
         return bitmap;
     }
