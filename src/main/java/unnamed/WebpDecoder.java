@@ -14,94 +14,92 @@ import java.nio.Buffer;
 import java.util.ArrayList;
 
 /**
- * Reads a RIFF/WEBP container into frames held in c. The canvas size comes from the VP8X chunk or,
+ * Reads a RIFF/WEBP container into frames held in frames. The canvas size comes from the VP8X chunk or,
  * for stills without one, from BitmapFactory bounds.
  */
-public final class WebpDecoder extends j63 {
+public final class WebpDecoder extends FrameDecoder {
     public int backgroundColor;
     public final Paint clearPaint;
-    public int frameCount;
+    public int loopCount;
     public Paint framePaint;
     public boolean hasAlpha;
     public int canvasHeight;
     public int canvasWidth;
-    public qx8 reusePool;
+    public WebpWriter writer;
 
     /**
      * SRC mode makes drawing with clearPaint replace pixels rather than blend them. Color 0 clears
-     * to transparent unless p() sets backgroundColor for an opaque image.
+     * to transparent unless read() sets backgroundColor for an opaque image.
      */
-    public WebpDecoder(jg0 options) {
-        super(options);
-        Paint p = new Paint();
-        this.clearPaint = p;
-        p.setColor(0);
-        p.setStyle(Paint.Style.FILL);
-        p.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
+    public WebpDecoder(ByteArrayLoader loader) {
+        super(loader);
+        this.clearPaint = new Paint();
+        clearPaint.setColor(0);
+        clearPaint.setStyle(Paint.Style.FILL);
+        clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
     }
 
-    public final int g() {
-        return this.frameCount;
+    public final int getLoopCount() {
+        return this.loopCount;
     }
 
-    public final Reader h(qg0 stream) {
-        return new px8(stream);
+    public final Reader getReader(ByteArrayReader stream) {
+        return new WebpReader(stream);
     }
 
-    public final q19 j() {
-        // Created lazily with 5. s() creates the same pool if it is still null.
-        if (this.reusePool == null) {
-            this.reusePool = new qx8(5);
+    public final RiffWriter getWriter() {
+        // Created lazily with 5. renderFrame() creates the same writer if it is still null.
+        if (this.writer == null) {
+            this.writer = new WebpWriter(5);
         }
-        return this.reusePool;
+        return this.writer;
     }
 
-    public final Rect p(Reader stream) {
+    public final Rect read(Reader stream) {
         try {
-            px8 reader = (px8) stream;
+            WebpReader reader = (WebpReader) stream;
             // The file must start with "RIFF", a 4-byte size that is skipped, and then "WEBP";
-            // otherwise ox8 is thrown.
-            if (!reader.d("RIFF")) {
-                throw new ox8();
+            // otherwise FormatException is thrown.
+            if (!reader.matchFourCC("RIFF")) {
+                throw new FormatException();
             }
             reader.skip(4);
-            if (!reader.d("WEBP")) {
-                throw new ox8();
+            if (!reader.matchFourCC("WEBP")) {
+                throw new FormatException();
             }
-            ArrayList<e30> chunks = new ArrayList<>();
+            ArrayList<Chunk> chunks = new ArrayList<>();
             // All chunks are read before any is interpreted, so header fields are applied no
             // matter where their chunk appears.
             while (reader.available() > 0) {
-                e30 chunk = cka.c(reader);
-                chunks.add(chunk);
+                chunks.add(WebpParser.parseChunk(reader));
             }
             boolean hasAnimation = false;
             boolean hasVP8X = false;
-            for (e30 chunk : chunks) {
-                if (chunk instanceof vn8) {
-                    vn8 vp8x = (vn8) chunk;
-                    this.canvasWidth = vp8x.d;
-                    this.canvasHeight = vp8x.e;
+            for (Chunk chunk : chunks) {
+                if (chunk instanceof Vp8xChunk) {
+                    Vp8xChunk vp8x = (Vp8xChunk) chunk;
+                    this.canvasWidth = vp8x.canvasWidth;
+                    this.canvasHeight = vp8x.canvasHeight;
                     // alpha flag of the VP8X header
-                    this.hasAlpha = (vp8x.c & 0x10) == 16;
+                    this.hasAlpha = (vp8x.flags & 0x10) == 16;
                     hasVP8X = true;
                     continue;
-                } else if (chunk instanceof g) {
-                    g animation = (g) chunk;
-                    this.backgroundColor = animation.c;
-                    this.frameCount = animation.d;
+                } else if (chunk instanceof AnimChunk) {
+                    AnimChunk animation = (AnimChunk) chunk;
+                    this.backgroundColor = animation.backgroundColor;
+                    this.loopCount = animation.loopCount;
                     hasAnimation = true;
                     continue;
                 }
-                // Frames are appended to c in file order, which s() relies on when it reads frame
-                // d - 1.
-                if ((chunk instanceof h)) {
-                    uk frame = new uk(reader, (h) chunk);
-                    this.c.add(frame);
+                // Frames are appended to frames in file order, which renderFrame() relies on when it
+                // reads frame frameIndex - 1.
+                if ((chunk instanceof AnmfChunk)) {
+                    AnimationFrame frame = new AnimationFrame(reader, (AnmfChunk) chunk);
+                    this.frames.add(frame);
                 }
 
             }
-            // Without an animation chunk the image becomes one xp7 frame covering the whole
+            // Without an animation chunk the image becomes one StillFrame frame covering the whole
             // canvas. inJustDecodeBounds reads only the dimensions, and a failed decode leaves
             // them at -1.
             if (!hasAnimation) {
@@ -112,11 +110,11 @@ public final class WebpDecoder extends j63 {
                     this.canvasWidth = options.outWidth;
                     this.canvasHeight = options.outHeight;
                 }
-                q53 frame2 = new xp7(reader, 0);
-                frame2.frameWidth = this.canvasWidth;
-                frame2.frameHeight = this.canvasHeight;
-                this.c.add(frame2);
-                this.frameCount = 1;
+                Frame still = new StillFrame(reader, 0);
+                still.frameWidth = this.canvasWidth;
+                still.frameHeight = this.canvasHeight;
+                this.frames.add(still);
+                this.loopCount = 1;
             }
             this.framePaint = new Paint();
             this.framePaint.setAntiAlias(true);
@@ -131,63 +129,64 @@ public final class WebpDecoder extends j63 {
         }
     }
 
-    public final void r() {
+    public final void release() {
 
     }
 
     /**
-     * Restores the previous composite from m, prepares the canvas, draws the frame, then saves the
-     * result back to m. m is rewound before each copy because a copy advances its position.
+     * Restores the previous composite from frameBuffer, prepares the canvas, draws the frame, then
+     * saves the result back to frameBuffer. frameBuffer is rewound before each copy because a copy
+     * advances its position.
      */
-    public final void s(q53 frame) {
-        if (n == null || n.width() <= 0 || n.height() <= 0) {
+    public final void renderFrame(Frame frame) {
+        if (fullRect == null || fullRect.width() <= 0 || fullRect.height() <= 0) {
             // fast fail.
             return;
         }
-        // The region is divided by the sample factor i, so 400x300 with i of 2 gives 200x150.
-        Bitmap bitmap = o(n.width() / i, n.height() / i);
+        // The region is divided by sampleSize, so 400x300 with sampleSize 2 gives 200x150.
+        Bitmap bitmap = obtainBitmap(fullRect.width() / sampleSize, fullRect.height() / sampleSize);
         if (bitmap == null) {
             return;
         }
-        // Canvases are cached per bitmap in l rather than built on each call.
-        Canvas canvas = (Canvas) l.get(bitmap);
+        // Canvases are cached per bitmap in cachedCanvas rather than built on each call.
+        Canvas canvas = cachedCanvas.get(bitmap);
         if (canvas == null) {
             canvas = new Canvas(bitmap);
-            l.put(bitmap, canvas);
+            cachedCanvas.put(bitmap, canvas);
         }
-        ((Buffer) m).rewind();
-        bitmap.copyPixelsFromBuffer(m);
+        ((Buffer) frameBuffer).rewind();
+        bitmap.copyPixelsFromBuffer(frameBuffer);
         // The first frame starts from a canvas fully replaced with transparent, or with
         // backgroundColor when there is no alpha.
-        if (d == 0) {
+        if (frameIndex == 0) {
             if (hasAlpha) {
                 canvas.drawColor(0, PorterDuff.Mode.SRC);
             } else {
                 canvas.drawColor(backgroundColor, PorterDuff.Mode.SRC);
             }
         } else {
-            // Offsets are doubled before scaling. Example: frameX 10, frameWidth 50 and i of 2
-            // give a left edge of 10 and a right edge of 35.
-            q53 pre = (q53) c.get(d - 1);
-            if (pre instanceof uk) {
-                if (((uk) pre).d) {
-                    canvas.drawRect(pre.frameX * 2F / i, pre.frameY * 2F / i, (pre.frameWidth + pre.frameX * 2F) / i, (pre.frameHeight + pre.frameY * 2F) / i, clearPaint);
+            // Offsets are doubled before scaling. Example: frameX 10, frameWidth 50 and sampleSize
+            // 2 give a left edge of 10 and a right edge of 35.
+            Frame pre = frames.get(frameIndex - 1);
+            if (pre instanceof AnimationFrame) {
+                if (((AnimationFrame) pre).disposeToBackground) {
+                    canvas.drawRect(pre.frameX * 2F / sampleSize, pre.frameY * 2F / sampleSize, (pre.frameWidth + pre.frameX * 2F) / sampleSize, (pre.frameHeight + pre.frameY * 2F) / sampleSize, clearPaint);
                 }
             }
         }
-        Bitmap bitmap1 = null;
+        Bitmap reusable = null;
         // A scratch bitmap is made only for a frame with positive size.
         if (frame.frameWidth > 0 && frame.frameHeight > 0) {
-            bitmap1 = o(frame.frameWidth / i, frame.frameHeight / i);
+            reusable = obtainBitmap(frame.frameWidth / sampleSize, frame.frameHeight / sampleSize);
         }
-        if (reusePool == null) {
-            reusePool = new qx8(5);
+        if (writer == null) {
+            writer = new WebpWriter(5);
         }
-        q(frame.draw(canvas, framePaint, i, bitmap1, reusePool));
-        q(bitmap1);
-        ((Buffer) m).rewind();
-        bitmap.copyPixelsToBuffer(m);
-        q(bitmap);
+        recycleBitmap(frame.draw(canvas, framePaint, sampleSize, reusable, writer));
+        recycleBitmap(reusable);
+        ((Buffer) frameBuffer).rewind();
+        bitmap.copyPixelsToBuffer(frameBuffer);
+        recycleBitmap(bitmap);
     }
 
     // rethrows a checked exception without declaring it

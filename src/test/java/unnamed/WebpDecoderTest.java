@@ -21,8 +21,8 @@ public class WebpDecoderTest {
 
     private static WebpDecoder open(String name, int sampleSize) throws IOException {
         try (InputStream in = WebpDecoderTest.class.getResourceAsStream("/" + name)) {
-            WebpDecoder decoder = new WebpDecoder(new jg0(in.readAllBytes()));
-            decoder.i = sampleSize;
+            WebpDecoder decoder = new WebpDecoder(new ByteArrayLoader(in.readAllBytes()));
+            decoder.sampleSize = sampleSize;
             decoder.readBounds();
             return decoder;
         }
@@ -42,8 +42,8 @@ public class WebpDecoderTest {
         int[] colors = {GREEN, BLUE};
         for (int k = 0; k < 2; k++) {
             WebpDecoder decoder = open(names[k], 1);
-            assertEquals(new Rect(0, 0, 6, 4), decoder.n);
-            assertEquals(1, decoder.c.size());
+            assertEquals(new Rect(0, 0, 6, 4), decoder.fullRect);
+            assertEquals(1, decoder.frames.size());
             Bitmap composite = decoder.renderFrame(0);
             assertPixel(colors[k], composite, 0, 0);
             assertPixel(colors[k], composite, 5, 3);
@@ -53,12 +53,12 @@ public class WebpDecoderTest {
     @Test
     public void animationComposesFramesInOrder() throws IOException {
         WebpDecoder decoder = open("anim.webp", 1);
-        assertEquals(new Rect(0, 0, 4, 4), decoder.n);
-        assertEquals(3, decoder.c.size());
+        assertEquals(new Rect(0, 0, 4, 4), decoder.fullRect);
+        assertEquals(3, decoder.frames.size());
         int[] widths = {4, 2, 2}, xs = {0, 1, 0};
         for (int k = 0; k < 3; k++) {
-            assertEquals(widths[k], decoder.c.get(k).frameWidth);
-            assertEquals(xs[k], decoder.c.get(k).frameX);
+            assertEquals(widths[k], decoder.frames.get(k).frameWidth);
+            assertEquals(xs[k], decoder.frames.get(k).frameX);
         }
         Bitmap first = decoder.renderFrame(0);
         assertPixel(RED, first, 0, 0);
@@ -85,8 +85,8 @@ public class WebpDecoderTest {
     @Test
     public void notRiffWebpThrows() {
         for (String text : new String[] {"RIFX\0\0\0\0WEBP", "RIFF\0\0\0\0WEBQ", ""}) {
-            WebpDecoder decoder = new WebpDecoder(new jg0(text.getBytes()));
-            assertThrows(ox8.class, decoder::readBounds);
+            WebpDecoder decoder = new WebpDecoder(new ByteArrayLoader(text.getBytes()));
+            assertThrows(FormatException.class, decoder::readBounds);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Loader over a file's bytes. Each call of open() gives a fresh reader from the first byte.
  */
-public final class jg0 {
+public final class ByteArrayLoader {
     private final byte[] bytes;
 
-    public jg0(byte[] bytes) {
+    public ByteArrayLoader(byte[] bytes) {
         this.bytes = bytes;
     }
 
-    public final qg0 open() {
-        return new qg0(bytes);
+    public final ByteArrayReader open() {
+        return new ByteArrayReader(bytes);
     }
 }

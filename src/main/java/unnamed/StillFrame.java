@@ -9,17 +9,17 @@ import java.io.ByteArrayInputStream;
 /**
  * A still image: the file from start on is one image that covers the canvas.
  */
-public final class xp7 extends q53 {
-    private final px8 reader;
+public final class StillFrame extends Frame {
+    private final WebpReader reader;
     private final int start;
 
-    public xp7(px8 reader, int start) {
+    public StillFrame(WebpReader reader, int start) {
         this.reader = reader;
         this.start = start;
     }
 
     @Override
-    public final Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap reusable, q19 writer) {
+    public final Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap reusable, RiffWriter writer) {
         Bitmap bitmap = decode(() -> {
             ByteArrayInputStream in = reader.toInputStream();
             in.skip(start);

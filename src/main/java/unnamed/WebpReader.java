@@ -7,17 +7,17 @@ import java.io.ByteArrayInputStream;
 /**
  * WebP reader: numbers in a RIFF file are little-endian, so the first byte read is the lowest.
  */
-public final class px8 implements Reader {
-    private final qg0 stream;
+public final class WebpReader implements Reader {
+    private final ByteArrayReader stream;
 
-    public px8(qg0 stream) {
+    public WebpReader(ByteArrayReader stream) {
         this.stream = stream;
     }
 
     /**
      * Reads the next four bytes and tells whether they are the text fourCC.
      */
-    public final boolean d(String fourCC) {
+    public final boolean matchFourCC(String fourCC) {
         return fourCC.equals(fourCC());
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-public final class qx8 implements q19 {
+public final class WebpWriter implements RiffWriter {
     private final ByteArrayOutputStream out;
 
     /**
      * The buffer starts at size bytes and grows as needed.
      */
-    public qx8(int size) {
+    public WebpWriter(int size) {
         this.out = new ByteArrayOutputStream(size);
     }
 

@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * Thrown for a file that is not a RIFF/WEBP container.
  */
-public final class ox8 extends IOException {
-    public ox8() {
+public final class FormatException extends IOException {
+    public FormatException() {
         super("not a RIFF/WEBP file");
     }
 }

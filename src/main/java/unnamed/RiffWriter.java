@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writer of a file in memory; numbers go in little-endian.
  */
-public interface q19 {
+public interface RiffWriter {
     void reset();
 
     void putFourCC(String fourCC);

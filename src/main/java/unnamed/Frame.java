@@ -12,7 +12,7 @@ import java.util.function.Supplier;
  * A frame. frameX and frameY are kept halved, as a WebP file stores them; frameWidth and
  * frameHeight are in pixels.
  */
-public abstract class q53 {
+public abstract class Frame {
     public int frameX;
     public int frameY;
     public int frameWidth;
@@ -22,7 +22,7 @@ public abstract class q53 {
      * Decodes the frame at sampleSize into reusable (or a new bitmap where it doesn't fit), draws it
      * on canvas and gives back the decoded bitmap.
      */
-    public abstract Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap reusable, q19 writer);
+    public abstract Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap reusable, RiffWriter writer);
 
     /**
      * Decodes the stream that open gives at sampleSize into reusable or, where BitmapFactory can't

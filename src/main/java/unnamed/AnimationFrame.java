@@ -9,22 +9,22 @@ import android.graphics.PorterDuffXfermode;
 import java.io.ByteArrayInputStream;
 
 /**
- * A frame of an animation, from its ANMF chunk. d is true when the frame is disposed to the
+ * A frame of an animation, from its ANMF chunk. disposeToBackground is true when the frame is disposed to the
  * background once shown (flag 0x01); flag 0x02 means it replaces its area instead of blending.
  */
-public final class uk extends q53 {
-    public final boolean d;
-    private final px8 reader;
-    private final h chunk;
+public final class AnimationFrame extends Frame {
+    public final boolean disposeToBackground;
+    private final WebpReader reader;
+    private final AnmfChunk chunk;
 
-    public uk(px8 reader, h chunk) {
+    public AnimationFrame(WebpReader reader, AnmfChunk chunk) {
         this.reader = reader;
         this.chunk = chunk;
         this.frameX = chunk.x;
         this.frameY = chunk.y;
         this.frameWidth = chunk.width;
         this.frameHeight = chunk.height;
-        this.d = (chunk.flags & 1) == 1;
+        this.disposeToBackground = (chunk.flags & 1) == 1;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class uk extends q53 {
      * frame size goes first.
      */
     @Override
-    public final Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap reusable, q19 writer) {
+    public final Bitmap draw(Canvas canvas, Paint paint, int sampleSize, Bitmap reusable, RiffWriter writer) {
         byte[] data = new byte[chunk.dataSize];
         ByteArrayInputStream in = reader.toInputStream();
         in.skip(chunk.dataOffset);

@@ -3,34 +3,34 @@ package unnamed;
 /**
  * Chunk parser.
  */
-public final class cka {
+public final class WebpParser {
 
     /**
      * Reads the chunk at the reader's position, then moves the reader past its payload and past
      * the pad byte that follows an odd size, so it stands at the next chunk.
      */
-    public static e30 c(px8 reader) {
+    public static Chunk parseChunk(WebpReader reader) {
         String fourCC = reader.fourCC();
         int size = reader.uint32();
         int offset = reader.position();
-        e30 chunk;
+        Chunk chunk;
         switch (fourCC) {
             case "VP8X":
-                vn8 vp8x = new vn8();
-                vp8x.c = reader.uint8();
+                Vp8xChunk vp8x = new Vp8xChunk();
+                vp8x.flags = reader.uint8();
                 reader.skip(3);
-                vp8x.d = reader.uint24() + 1;
-                vp8x.e = reader.uint24() + 1;
+                vp8x.canvasWidth = reader.uint24() + 1;
+                vp8x.canvasHeight = reader.uint24() + 1;
                 chunk = vp8x;
                 break;
             case "ANIM":
-                g anim = new g();
-                anim.c = reader.uint32();
-                anim.d = reader.uint16();
+                AnimChunk anim = new AnimChunk();
+                anim.backgroundColor = reader.uint32();
+                anim.loopCount = reader.uint16();
                 chunk = anim;
                 break;
             case "ANMF":
-                h frame = new h();
+                AnmfChunk frame = new AnmfChunk();
                 frame.x = reader.uint24();
                 frame.y = reader.uint24();
                 frame.width = reader.uint24() + 1;
@@ -42,7 +42,7 @@ public final class cka {
                 chunk = frame;
                 break;
             default:
-                chunk = new e30();
+                chunk = new Chunk();
         }
         chunk.fourCC = fourCC;
         chunk.size = size;

@@ -5,7 +5,7 @@ package unnamed;
  * for "dispose to background". The frame's image data (an optional ALPH chunk, then VP8 or VP8L)
  * fills the payload after its 16-byte header, from dataOffset for dataSize bytes.
  */
-public final class h extends e30 {
+public final class AnmfChunk extends Chunk {
     public int x;
     public int y;
     public int width;

@@ -7,11 +7,11 @@ import java.io.ByteArrayInputStream;
 /**
  * Reader over bytes held in memory; pos is the index of the next byte.
  */
-public final class qg0 implements Reader {
+public final class ByteArrayReader implements Reader {
     private final byte[] bytes;
     private int pos;
 
-    public qg0(byte[] bytes) {
+    public ByteArrayReader(byte[] bytes) {
         this.bytes = bytes;
     }
 
