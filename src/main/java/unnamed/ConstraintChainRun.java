@@ -1,40 +1,40 @@
 package unnamed;
 
 /**
- * A run of widgetCount widgets taken from layout.Z0, starting at firstIndex. In orientation 0,
- * first_size sums main-axis widths plus gaps and first_maxSize keeps the largest height. In
- * orientation 1 the two roles swap. firstWidget is the widget with the largest cross size.
+ * A run of widgetCount widgets taken from layout.widgets, starting at firstIndex. In orientation 0,
+ * width sums main-axis widths plus gaps and height keeps the largest height. In orientation 1 the
+ * two roles swap. biggest is the widget with the largest cross size.
  */
 public final class ConstraintChainRun {
-    public final ox2 layout;
-    public rb1 firstWidget;
+    public final Flow layout;
+    public FlowWidget biggest;
     public int orientation;
     public int widgetCount;
     public int matchConstraintCount;
-    public db1 leftAnchor;
+    public FlowAnchor leftAnchor;
     public int endMargin;
     public int startMargin;
-    public db1 rightAnchor;
+    public FlowAnchor rightAnchor;
     public int bottomMargin;
     public int topMargin;
-    public db1 bottomAnchor;
-    public db1 topAnchor;
-    public int first_maxSize;
-    public int first_size;
+    public FlowAnchor bottomAnchor;
+    public FlowAnchor topAnchor;
+    public int height;
+    public int width;
     public int firstIndex;
-    public int last_matchSize;
+    public int biggestDimension;
     public int measureSpec;
 
     /**
-     * Margins start from the layout's v0, r0, w0 and s0. update() later replaces them with the
+     * Margins start from the layout's paddings. update() later replaces them with the
      * anchors. The sums start at zero so that addWidget can accumulate into them.
      */
-    public ConstraintChainRun(ox2 layout, int orientation, db1 leftAnchor, db1 topAnchor, db1 rightAnchor, db1 bottomAnchor, int measureSpec) {
+    public ConstraintChainRun(Flow layout, int orientation, FlowAnchor leftAnchor, FlowAnchor topAnchor, FlowAnchor rightAnchor, FlowAnchor bottomAnchor, int measureSpec) {
         this.layout = layout;
-        this.firstWidget = null;
-        this.last_matchSize = 0;
-        this.first_size = 0;
-        this.first_maxSize = 0;
+        this.biggest = null;
+        this.biggestDimension = 0;
+        this.width = 0;
+        this.height = 0;
         this.firstIndex = 0;
         this.widgetCount = 0;
         this.matchConstraintCount = 0;
@@ -43,62 +43,62 @@ public final class ConstraintChainRun {
         this.topAnchor = topAnchor;
         this.rightAnchor = rightAnchor;
         this.bottomAnchor = bottomAnchor;
-        this.startMargin = layout.v0;
-        this.topMargin = layout.r0;
-        this.endMargin = layout.w0;
-        this.bottomMargin = layout.s0;
+        this.startMargin = layout.paddingStart;
+        this.topMargin = layout.paddingTop;
+        this.endMargin = layout.paddingEnd;
+        this.bottomMargin = layout.paddingBottom;
         this.measureSpec = measureSpec;
     }
 
     /**
      * A widget whose behavior on the main axis is 3 adds zero length and is counted in
-     * matchConstraintCount, so distribute() can size it later. Each widget whose f0 is not 8 adds
-     * a gap after itself, so the sum carries one trailing gap. Example: widths 40 and 60 with O0
-     * of 8 give first_size 116, and getLength returns 108.
+     * matchConstraintCount, so distribute() can size it later. Each widget that is not gone (8) adds
+     * a gap after itself, so the sum carries one trailing gap. Example: widths 40 and 60 with
+     * horizontalGap of 8 give width 116, and getLength returns 108.
      */
-    public final void addWidget(rb1 widget) {
+    public final void addWidget(FlowWidget widget) {
         int gap;
         int orientation = this.orientation;
         int measureSpec = this.measureSpec;
-        ox2 layout = this.layout;
+        Flow layout = this.layout;
         if (orientation == 0) {
-            int width = layout.P(widget, measureSpec);
-            int[] behaviors = widget.o0;
+            int width = layout.getWidgetWidth(widget, measureSpec);
+            int[] behaviors = widget.dimensionBehaviours;
             if (behaviors[0] == 3) {
                 width = 0;
                 this.matchConstraintCount++;
             }
             // gone widgets take no gap
-            if (widget.f0 != 8) {
-                gap = layout.O0;
+            if (widget.visibility != 8) {
+                gap = layout.horizontalGap;
             } else {
                 gap = 0;
             }
-            int total = this.first_size + width + gap;
-            this.first_size = total;
-            int height = layout.O(widget, this.measureSpec);
-            // Only a strictly larger cross size replaces firstWidget, so on ties the earliest
-            // widget stays. last_matchSize holds the largest cross size seen so far.
-            if (this.firstWidget == null || this.last_matchSize < height) {
-                this.firstWidget = widget;
-                this.last_matchSize = height;
-                this.first_maxSize = height;
+            int total = this.width + width + gap;
+            this.width = total;
+            int height = layout.getWidgetHeight(widget, this.measureSpec);
+            // Only a strictly larger cross size replaces biggest, so on ties the earliest
+            // widget stays. biggestDimension holds the largest cross size seen so far.
+            if (this.biggest == null || this.biggestDimension < height) {
+                this.biggest = widget;
+                this.biggestDimension = height;
+                this.height = height;
             }
         } else {
-            int width = layout.P(widget, measureSpec);
-            int height = layout.O(widget, this.measureSpec);
-            int[] behaviors = widget.o0;
+            int width = layout.getWidgetWidth(widget, measureSpec);
+            int height = layout.getWidgetHeight(widget, this.measureSpec);
+            int[] behaviors = widget.dimensionBehaviours;
             if (behaviors[1] == 3) {
                 height = 0;
                 this.matchConstraintCount++;
             }
-            // Mirrors the horizontal branch, using P0 as the gap and height as the main axis.
-            int total = this.first_maxSize + height + (widget.f0 != 8 ? layout.P0 : 0);
-            this.first_maxSize = total;
-            if (this.firstWidget == null || this.last_matchSize < width) {
-                this.firstWidget = widget;
-                this.last_matchSize = width;
-                this.first_size = width;
+            // Mirrors the horizontal branch, using verticalGap as the gap and height as the main axis.
+            int total = this.height + height + (widget.visibility != 8 ? layout.verticalGap : 0);
+            this.height = total;
+            if (this.biggest == null || this.biggestDimension < width) {
+                this.biggest = widget;
+                this.biggestDimension = width;
+                this.width = width;
             }
         }
         this.widgetCount++;
@@ -111,14 +111,15 @@ public final class ConstraintChainRun {
     public final void createLinks(int runIndex, boolean reverse, boolean isLastRun) {
         int startOffset;
         int count = this.widgetCount;
-        // A() is called on every widget of the run, even when the checks below then link nothing.
-        for (int k = 0; k < count && this.firstIndex + k < this.layout.a1; k++) {
-            rb1 widget = this.layout.Z0[this.firstIndex + k];
+        // resetAnchors() is called on every widget of the run, even when the checks below then link
+        // nothing.
+        for (int k = 0; k < count && this.firstIndex + k < this.layout.widgetsCount; k++) {
+            FlowWidget widget = this.layout.widgets[this.firstIndex + k];
             if (widget != null) {
-                widget.A();
+                widget.resetAnchors();
             }
         }
-        if (count != 0 && this.firstWidget != null) {
+        if (count != 0 && this.biggest != null) {
             // True only when this run is both the first and the last.
             boolean singleRun = isLastRun && runIndex == 0;
             int firstVisible = -1;
@@ -127,14 +128,14 @@ public final class ConstraintChainRun {
             for (int k = 0; k < count; k++) {
                 int position = reverse && this.orientation == 0 ? (count - 1) - k : k;
                 int index = this.firstIndex + position;
-                int widgetsSize = this.layout.a1;
+                int widgetsSize = this.layout.widgetsCount;
                 if (index >= widgetsSize) {
                     break;
                 }
-                // Only widgets with f0 of 0 count here. k is the visiting order, matching the k
+                // Only visible widgets (0) count here. k is the visiting order, matching the k
                 // used by the linking loops. If none count, both indices stay -1 and the margin
                 // moves below never happen.
-                if (this.layout.Z0[index].f0 == 0) {
+                if (this.layout.widgets[index].visibility == 0) {
                     if (firstVisible == -1) {
                         firstVisible = k;
                     }
@@ -142,33 +143,33 @@ public final class ConstraintChainRun {
                 }
             }
             int orientation = this.orientation;
-            rb1 widget = this.firstWidget;
+            FlowWidget widget = this.biggest;
             // In a horizontal run the tallest widget carries the run's vertical position, and the
             // others align to its top and bottom.
             if (orientation == 0) {
-                widget.i0 = this.layout.D0;
-                db1 bottom = widget.K;
-                db1 top = widget.I;
-                // Later runs add the vertical gap P0 to the top margin and are linked back from
-                // topAnchor's d, which ties consecutive runs together. Only the last run is pinned
+                widget.verticalChainStyle = this.layout.verticalStyle;
+                FlowAnchor bottom = widget.bottom;
+                FlowAnchor top = widget.top;
+                // Later runs add the vertical gap to the top margin and are linked back from
+                // topAnchor's owner, which ties consecutive runs together. Only the last run is pinned
                 // to bottomAnchor.
                 if (runIndex > 0) {
-                    top.a(this.topAnchor, this.topMargin + this.layout.P0);
+                    top.connect(this.topAnchor, this.topMargin + this.layout.verticalGap);
                 } else {
-                    top.a(this.topAnchor, this.topMargin);
+                    top.connect(this.topAnchor, this.topMargin);
                 }
                 if (isLastRun) {
-                    bottom.a(this.bottomAnchor, this.bottomMargin);
+                    bottom.connect(this.bottomAnchor, this.bottomMargin);
                 }
                 if (runIndex > 0) {
-                    this.topAnchor.d.K.a(top, 0);
+                    this.topAnchor.owner.bottom.connect(top, 0);
                 }
                 // the widget the others align their baselines to
-                rb1 baselineWidget = widget;
-                // With R0 of 3 and a tallest widget lacking D, the first widget in visiting order
-                // that has D becomes the baseline reference. If none has D, the tallest widget
+                FlowWidget baselineWidget = widget;
+                // With verticalAlign 3 and a tallest widget lacking a baseline, the first widget in
+                // visiting order that has one becomes the baseline reference. If none has one, the tallest widget
                 // stays the reference.
-                if (this.layout.R0 == 3 && !widget.D) {
+                if (this.layout.verticalAlign == 3 && !widget.hasBaseline) {
                     int k = 0;
                     while (true) {
                         if (k >= count) {
@@ -176,104 +177,104 @@ public final class ConstraintChainRun {
                         }
                         int position = reverse ? (count - 1) - k : k;
                         int index = this.firstIndex + position;
-                        if (index >= this.layout.a1) {
+                        if (index >= this.layout.widgetsCount) {
                             break;
                         }
-                        rb1 candidate = this.layout.Z0[index];
-                        if (candidate.D) {
+                        FlowWidget candidate = this.layout.widgets[index];
+                        if (candidate.hasBaseline) {
                             baselineWidget = candidate;
                             break;
                         }
                         k++;
                     }
                 }
-                rb1 previous = null;
+                FlowWidget previous = null;
                 for (int k = 0; k < count; k++) {
                     int position = reverse ? (count - 1) - k : k;
                     int index = this.firstIndex + position;
-                    if (index >= this.layout.a1) {
+                    if (index >= this.layout.widgetsCount) {
                         break;
                     }
-                    rb1 current = this.layout.Z0[index];
+                    FlowWidget current = this.layout.widgets[index];
                     // The first visited widget links its start to leftAnchor. In reverse order
                     // this is the last array element.
                     if (k == 0) {
-                        current.f(current.H, this.leftAnchor, this.startMargin);
+                        current.connect(current.left, this.leftAnchor, this.startMargin);
                     }
                     // Chain style and bias go on array position 0 whatever the order. Biases are
-                    // mirrored when reversed, so 0.3 becomes 0.7. E0/K0 apply to the first run and
-                    // G0/M0 to the last run when not -1. A run that is both takes the first-run
+                    // mirrored when reversed, so 0.3 becomes 0.7. The first-run style and bias apply to
+                    // the first run and the last-run ones to the last run when not -1. A run that is both takes the first-run
                     // values.
                     if (position == 0) {
-                        int style = this.layout.C0;
-                        float bias = this.layout.I0;
+                        int style = this.layout.horizontalStyle;
+                        float bias = this.layout.horizontalBias;
                         if (reverse) {
                             bias = 1.0f - bias;
                         }
                         int chainStyle;
-                        if (this.firstIndex == 0 && (chainStyle = this.layout.E0) != -1) {
-                            current.h0 = chainStyle;
-                            float firstBias = this.layout.K0;
+                        if (this.firstIndex == 0 && (chainStyle = this.layout.firstHorizontalStyle) != -1) {
+                            current.horizontalChainStyle = chainStyle;
+                            float firstBias = this.layout.firstHorizontalBias;
                             if (reverse) {
                                 firstBias = 1.0f - firstBias;
                             }
-                            current.c0 = firstBias;
-                        } else if (isLastRun && (chainStyle = this.layout.G0) != -1) {
-                            current.h0 = chainStyle;
-                            float lastBias = this.layout.M0;
+                            current.horizontalBias = firstBias;
+                        } else if (isLastRun && (chainStyle = this.layout.lastHorizontalStyle) != -1) {
+                            current.horizontalChainStyle = chainStyle;
+                            float lastBias = this.layout.lastHorizontalBias;
                             if (reverse) {
                                 lastBias = 1.0f - lastBias;
                             }
-                            current.c0 = lastBias;
+                            current.horizontalBias = lastBias;
                         } else {
-                            current.h0 = style;
-                            current.c0 = bias;
+                            current.horizontalChainStyle = style;
+                            current.horizontalBias = bias;
                         }
                     }
                     if (k == count - 1) {
-                        current.f(current.J, this.rightAnchor, this.endMargin);
+                        current.connect(current.right, this.rightAnchor, this.endMargin);
                     }
                     if (previous != null) {
-                        db1 previousRight = previous.J;
-                        db1 currentLeft = current.H;
-                        currentLeft.a(previousRight, this.layout.O0);
-                        // When leading widgets have f0 other than 0, this moves startMargin onto
+                        FlowAnchor previousRight = previous.right;
+                        FlowAnchor currentLeft = current.left;
+                        currentLeft.connect(previousRight, this.layout.horizontalGap);
+                        // When leading widgets are not visible (0), this moves startMargin onto
                         // the first counted widget's link. The same is done with endMargin on the
-                        // link just after the last counted one. The field is only changed where
-                        // h() holds.
+                        // link just after the last counted one. The margin is only changed where
+                        // the anchor is connected.
                         if (k == firstVisible) {
                             int margin = this.startMargin;
-                            if (currentLeft.h()) {
-                                currentLeft.h = margin;
+                            if (currentLeft.isConnected()) {
+                                currentLeft.margin = margin;
                             }
                         }
-                        previousRight.a(currentLeft, 0);
+                        previousRight.connect(currentLeft, 0);
                         if (k == lastVisible + 1) {
                             int margin = this.endMargin;
-                            if (previousRight.h()) {
-                                previousRight.h = margin;
+                            if (previousRight.isConnected()) {
+                                previousRight.margin = margin;
                             }
                         }
                     }
                     if (current != widget) {
-                        // Baseline linking needs D on both the current widget and the reference.
-                        // Otherwise R0 picks top (0), bottom (1) or both. For both sides, a single
+                        // Baseline linking needs a baseline on both the current widget and the reference.
+                        // Otherwise verticalAlign picks top (0), bottom (1) or both. For both sides, a single
                         // run binds to the run anchors with their margins instead of to the
                         // tallest widget.
-                        if (this.layout.R0 == 3 && baselineWidget.D && current != baselineWidget && current.D) {
-                            current.L.a(baselineWidget.L, 0);
+                        if (this.layout.verticalAlign == 3 && baselineWidget.hasBaseline && current != baselineWidget && current.hasBaseline) {
+                            current.baseline.connect(baselineWidget.baseline, 0);
                         } else {
-                            int alignment = this.layout.R0;
+                            int alignment = this.layout.verticalAlign;
                             if (alignment == 0) {
-                                current.I.a(top, 0);
+                                current.top.connect(top, 0);
                             } else if (alignment == 1) {
-                                current.K.a(bottom, 0);
+                                current.bottom.connect(bottom, 0);
                             } else if (singleRun) {
-                                current.I.a(this.topAnchor, this.topMargin);
-                                current.K.a(this.bottomAnchor, this.bottomMargin);
+                                current.top.connect(this.topAnchor, this.topMargin);
+                                current.bottom.connect(this.bottomAnchor, this.bottomMargin);
                             } else {
-                                current.I.a(top, 0);
-                                current.K.a(bottom, 0);
+                                current.top.connect(top, 0);
+                                current.bottom.connect(bottom, 0);
                             }
                         }
                     }
@@ -283,100 +284,100 @@ public final class ConstraintChainRun {
             }
             // In a vertical run the widest widget carries the horizontal position. When reversed,
             // its right edge takes the start offset and its left edge takes endMargin.
-            widget.h0 = this.layout.C0;
-            db1 left = widget.H;
-            db1 right = widget.J;
+            widget.horizontalChainStyle = this.layout.horizontalStyle;
+            FlowAnchor left = widget.left;
+            FlowAnchor right = widget.right;
             if (runIndex > 0) {
-                startOffset = this.layout.O0 + this.startMargin;
+                startOffset = this.layout.horizontalGap + this.startMargin;
             } else {
                 startOffset = this.startMargin;
             }
             if (reverse) {
-                right.a(this.rightAnchor, startOffset);
+                right.connect(this.rightAnchor, startOffset);
                 if (isLastRun) {
-                    left.a(this.leftAnchor, this.endMargin);
+                    left.connect(this.leftAnchor, this.endMargin);
                 }
                 if (runIndex > 0) {
-                    this.rightAnchor.d.H.a(right, 0);
+                    this.rightAnchor.owner.left.connect(right, 0);
                 }
             } else {
-                left.a(this.leftAnchor, startOffset);
+                left.connect(this.leftAnchor, startOffset);
                 if (isLastRun) {
-                    right.a(this.rightAnchor, this.endMargin);
+                    right.connect(this.rightAnchor, this.endMargin);
                 }
                 if (runIndex > 0) {
-                    this.leftAnchor.d.J.a(left, 0);
+                    this.leftAnchor.owner.right.connect(left, 0);
                 }
             }
-            rb1 previous = null;
+            FlowWidget previous = null;
             // This loop always walks in array order; reverse only changes which horizontal edges
             // are linked.
-            for (int k = 0; k < count && this.firstIndex + k < this.layout.a1; k++) {
-                rb1 current = this.layout.Z0[this.firstIndex + k];
+            for (int k = 0; k < count && this.firstIndex + k < this.layout.widgetsCount; k++) {
+                FlowWidget current = this.layout.widgets[this.firstIndex + k];
                 // Unlike the horizontal case, the vertical bias is never mirrored.
                 if (k == 0) {
-                    current.f(current.I, this.topAnchor, this.topMargin);
-                    int style = this.layout.D0;
-                    float bias = this.layout.J0;
+                    current.connect(current.top, this.topAnchor, this.topMargin);
+                    int style = this.layout.verticalStyle;
+                    float bias = this.layout.verticalBias;
                     int chainStyle;
-                    if (this.firstIndex == 0 && (chainStyle = this.layout.F0) != -1) {
-                        current.i0 = chainStyle;
-                        current.d0 = this.layout.L0;
-                    } else if (isLastRun && (chainStyle = this.layout.H0) != -1) {
-                        current.i0 = chainStyle;
-                        current.d0 = this.layout.N0;
+                    if (this.firstIndex == 0 && (chainStyle = this.layout.firstVerticalStyle) != -1) {
+                        current.verticalChainStyle = chainStyle;
+                        current.verticalBias = this.layout.firstVerticalBias;
+                    } else if (isLastRun && (chainStyle = this.layout.lastVerticalStyle) != -1) {
+                        current.verticalChainStyle = chainStyle;
+                        current.verticalBias = this.layout.lastVerticalBias;
                     } else {
-                        current.i0 = style;
-                        current.d0 = bias;
+                        current.verticalChainStyle = style;
+                        current.verticalBias = bias;
                     }
                 }
                 if (k == count - 1) {
-                    current.f(current.K, this.bottomAnchor, this.bottomMargin);
+                    current.connect(current.bottom, this.bottomAnchor, this.bottomMargin);
                 }
                 if (previous != null) {
-                    db1 previousBottom = previous.K;
-                    db1 currentTop = current.I;
-                    currentTop.a(previousBottom, this.layout.P0);
+                    FlowAnchor previousBottom = previous.bottom;
+                    FlowAnchor currentTop = current.top;
+                    currentTop.connect(previousBottom, this.layout.verticalGap);
                     if (k == firstVisible) {
                         int margin = this.topMargin;
-                        if (currentTop.h()) {
-                            currentTop.h = margin;
+                        if (currentTop.isConnected()) {
+                            currentTop.margin = margin;
                         }
                     }
-                    previousBottom.a(currentTop, 0);
+                    previousBottom.connect(currentTop, 0);
                     if (k == lastVisible + 1) {
                         int margin = this.bottomMargin;
-                        if (previousBottom.h()) {
-                            previousBottom.h = margin;
+                        if (previousBottom.isConnected()) {
+                            previousBottom.margin = margin;
                         }
                     }
                 }
                 if (current != widget) {
-                    // Reverse swaps the meaning of Q0 0 and 1 between the right and left edges. Q0
-                    // of 2 ties both edges. Other values leave the cross position unlinked.
+                    // Reverse swaps the meaning of horizontalAlign 0 and 1 between the right and
+                    // left edges; 2 ties both edges. Other values leave the cross position unlinked.
                     if (reverse) {
-                        int alignment = this.layout.Q0;
+                        int alignment = this.layout.horizontalAlign;
                         if (alignment == 0) {
-                            current.J.a(right, 0);
+                            current.right.connect(right, 0);
                         } else if (alignment == 1) {
-                            current.H.a(left, 0);
+                            current.left.connect(left, 0);
                         } else if (alignment == 2) {
-                            current.H.a(left, 0);
-                            current.J.a(right, 0);
+                            current.left.connect(left, 0);
+                            current.right.connect(right, 0);
                         }
                     } else {
-                        int alignment = this.layout.Q0;
+                        int alignment = this.layout.horizontalAlign;
                         if (alignment == 0) {
-                            current.H.a(left, 0);
+                            current.left.connect(left, 0);
                         } else if (alignment == 1) {
-                            current.J.a(right, 0);
+                            current.right.connect(right, 0);
                         } else if (alignment == 2) {
                             if (singleRun) {
-                                current.H.a(this.leftAnchor, this.startMargin);
-                                current.J.a(this.rightAnchor, this.endMargin);
+                                current.left.connect(this.leftAnchor, this.startMargin);
+                                current.right.connect(this.rightAnchor, this.endMargin);
                             } else {
-                                current.H.a(left, 0);
-                                current.J.a(right, 0);
+                                current.left.connect(left, 0);
+                                current.right.connect(right, 0);
                             }
                         }
                     }
@@ -387,15 +388,15 @@ public final class ConstraintChainRun {
     }
 
     /**
-     * Removes the one trailing gap that addWidget added. Example: heights 30 and 50 with P0 of 4
-     * give a first_maxSize of 88 and a size of 84.
+     * Removes the one trailing gap that addWidget added. Example: heights 30 and 50 with
+     * verticalGap 4 give a height of 88 and a size of 84.
      */
     public final int getSize() {
         int size;
         if (this.orientation == 1) {
-            size = this.first_maxSize - this.layout.P0;
+            size = this.height - this.layout.verticalGap;
         } else {
-            size = this.first_maxSize;
+            size = this.height;
         }
         return size;
     }
@@ -403,16 +404,16 @@ public final class ConstraintChainRun {
     public final int getLength() {
         int length;
         if (this.orientation == 0) {
-            length = this.first_size - this.layout.O0;
+            length = this.width - this.layout.horizontalGap;
         } else {
-            length = this.first_size;
+            length = this.width;
         }
         return length;
     }
 
     /**
      * Splits available evenly among the widgets counted in matchConstraintCount, using integer
-     * division, so 100 across 3 gives 33 each and drops 1. Only widgets whose q (or r) is 0 are
+     * division, so 100 across 3 gives 33 each and drops 1. Only widgets whose horizontalMatchMode (or verticalMatchMode) is 0 are
      * resized. With no such widgets it returns at once, which also avoids dividing by zero.
      */
     public final void distribute(int available) {
@@ -425,68 +426,68 @@ public final class ConstraintChainRun {
         int share = available / matchCount;
         int k = 0;
         while (true) {
-            ox2 layout = this.layout;
-            if (k < count && this.firstIndex + k < layout.a1) {
-                rb1 widget = layout.Z0[this.firstIndex + k];
+            Flow layout = this.layout;
+            if (k < count && this.firstIndex + k < layout.widgetsCount) {
+                FlowWidget widget = layout.widgets[this.firstIndex + k];
                 if (orientation == 0) {
                     if (widget != null) {
-                        int[] behaviors = widget.o0;
-                        if (behaviors[0] == 3 && widget.q == 0) {
+                        int[] behaviors = widget.dimensionBehaviours;
+                        if (behaviors[0] == 3 && widget.horizontalMatchMode == 0) {
                             // Passes 1 with share for the main axis, and keeps the cross behavior
-                            // and k() for the other axis.
-                            layout.Q(1, share, behaviors[1], widget.k(), widget);
+                            // and getHeight() for the other axis.
+                            layout.measure(1, share, behaviors[1], widget.getHeight(), widget);
                         }
                     }
                 } else if (widget != null) {
-                    int[] behaviors = widget.o0;
-                    if (behaviors[1] == 3 && widget.r == 0) {
-                        layout.Q(behaviors[0], widget.n(), 1, share, widget);
+                    int[] behaviors = widget.dimensionBehaviours;
+                    if (behaviors[1] == 3 && widget.verticalMatchMode == 0) {
+                        layout.measure(behaviors[0], widget.getWidth(), 1, share, widget);
                     }
                 }
                 k++;
             } else {
                 // measure the run again with the new sizes
-                this.first_size = 0;
-                this.first_maxSize = 0;
-                this.firstWidget = null;
-                this.last_matchSize = 0;
+                this.width = 0;
+                this.height = 0;
+                this.biggest = null;
+                this.biggestDimension = 0;
                 int total = this.widgetCount;
                 for (int position = 0; position < total; position++) {
                     int index = this.firstIndex + position;
-                    if (index >= layout.a1) {
-                        // A run reaching past a1 stops here and leaves its sums partial.
+                    if (index >= layout.widgetsCount) {
+                        // A run reaching past widgetsCount stops here and leaves its sums partial.
                         return;
                     }
-                    rb1 widget = layout.Z0[index];
+                    FlowWidget widget = layout.widgets[index];
                     if (orientation == 0) {
-                        int width = widget.n();
+                        int width = widget.getWidth();
                         int gap;
-                        if (widget.f0 != 8) {
-                            gap = layout.O0;
+                        if (widget.visibility != 8) {
+                            gap = layout.horizontalGap;
                         } else {
                             gap = 0;
                         }
-                        this.first_size = width + gap + this.first_size;
-                        int height = layout.O(widget, this.measureSpec);
-                        if (this.firstWidget == null || this.last_matchSize < height) {
-                            this.firstWidget = widget;
-                            this.last_matchSize = height;
-                            this.first_maxSize = height;
+                        this.width = width + gap + this.width;
+                        int height = layout.getWidgetHeight(widget, this.measureSpec);
+                        if (this.biggest == null || this.biggestDimension < height) {
+                            this.biggest = widget;
+                            this.biggestDimension = height;
+                            this.height = height;
                         }
                     } else {
-                        int width = layout.P(widget, this.measureSpec);
-                        int height = layout.O(widget, this.measureSpec);
+                        int width = layout.getWidgetWidth(widget, this.measureSpec);
+                        int height = layout.getWidgetHeight(widget, this.measureSpec);
                         int gap;
-                        if (widget.f0 != 8) {
-                            gap = layout.P0;
+                        if (widget.visibility != 8) {
+                            gap = layout.verticalGap;
                         } else {
                             gap = 0;
                         }
-                        this.first_maxSize = height + gap + this.first_maxSize;
-                        if (this.firstWidget == null || this.last_matchSize < width) {
-                            this.firstWidget = widget;
-                            this.last_matchSize = width;
-                            this.first_size = width;
+                        this.height = height + gap + this.height;
+                        if (this.biggest == null || this.biggestDimension < width) {
+                            this.biggest = widget;
+                            this.biggestDimension = width;
+                            this.width = width;
                         }
                     }
                     orientation = this.orientation;
@@ -499,7 +500,7 @@ public final class ConstraintChainRun {
     /**
      * Re-targets the run without touching firstIndex, widgetCount or the accumulated sizes.
      */
-    public final void update(int orientation, db1 leftAnchor, db1 topAnchor, db1 rightAnchor, db1 bottomAnchor, int startMargin, int topMargin, int endMargin, int bottomMargin, int measureSpec) {
+    public final void update(int orientation, FlowAnchor leftAnchor, FlowAnchor topAnchor, FlowAnchor rightAnchor, FlowAnchor bottomAnchor, int startMargin, int topMargin, int endMargin, int bottomMargin, int measureSpec) {
         this.orientation = orientation;
         this.leftAnchor = leftAnchor;
         this.topAnchor = topAnchor;
