@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of four values. Equality compares all four fields and hashing folds the same
@@ -27,7 +28,7 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize changeSize = (ChangeSize) obj;
-        if (!zy3.d(this.alignment, changeSize.alignment) || !zy3.d(this.size, changeSize.size) || !zy3.d(this.animationSpec, changeSize.animationSpec) || this.clip != changeSize.clip) {
+        if (!Intrinsics.areEqual(this.alignment, changeSize.alignment) || !Intrinsics.areEqual(this.size, changeSize.size) || !Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) || this.clip != changeSize.clip) {
             return false;
         }
         return true;

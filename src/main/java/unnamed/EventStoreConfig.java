@@ -72,17 +72,17 @@ public final class EventStoreConfig {
 
   @Override
   public final String toString() {
-    return rm0.k(
-        new StringBuilder("EventStoreConfig{maxStorageSizeInBytes=")
-            .append(maxStorageSizeInBytes)
-            .append(", loadBatchSize=")
-            .append(loadBatchSize)
-            .append(", criticalSectionEnterTimeoutMs=")
-            .append(criticalSectionEnterTimeoutMs)
-            .append(", eventCleanUpAge=")
-            .append(eventCleanUpAge)
-            .append(", maxBlobByteSizePerRow="),
-        maxBlobByteSizePerRow,
-        "}");
+    return new StringBuilder("EventStoreConfig{maxStorageSizeInBytes=")
+        .append(maxStorageSizeInBytes)
+        .append(", loadBatchSize=")
+        .append(loadBatchSize)
+        .append(", criticalSectionEnterTimeoutMs=")
+        .append(criticalSectionEnterTimeoutMs)
+        .append(", eventCleanUpAge=")
+        .append(eventCleanUpAge)
+        .append(", maxBlobByteSizePerRow=")
+        .append(maxBlobByteSizePerRow)
+        .append("}")
+        .toString();
   }
 }

@@ -36,7 +36,7 @@ public final class ImagePrefetchSubscriber extends BaseDataSubscriber {
         if (dataSource.isSuccessful()) {
             try {
                 imageLoader.removeRequest(requestId);
-                promise.resolve(Boolean.valueOf(true));
+                promise.resolve(true);
             } catch (Exception e) {
                 promise.reject("E_PREFETCH_FAILURE", e);
             } finally {

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * must consume them in the same order.
  */
 public final class IntentSenderRequest implements Parcelable {
-    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new f5(14);
+    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new ParcelCreator(14);
     public final IntentSender sender;
     public final Intent intent;
     public final int requestCode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NamedEncoder implements gy0 {
+public abstract class NamedEncoder implements Encoder {
     public final int kind;
     public final String name;
 
@@ -10,22 +10,22 @@ public abstract class NamedEncoder implements gy0 {
     }
 
     /**
-     * Every kind gives the same result, so kind does not change c() or e().
+     * Every kind gives the same result, so kind does not change getName() or encode().
      */
     @Override
-    public final String c() {
+    public final String getName() {
         switch (this.kind) {
             default:
                 return this.name;
         }
     }
 
-    public final String e(b14 target) {
+    public final String encode(EncodeTarget target) {
         switch (this.kind) {
             case 0:
-                return qfa.b(this, target);
+                return Encoders.encode(this, target);
             default:
-                return qfa.b(this, target);
+                return Encoders.encode(this, target);
         }
     }
 }

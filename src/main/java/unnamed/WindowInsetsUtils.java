@@ -4,14 +4,14 @@ import android.view.WindowInsets;
 
 public abstract class WindowInsetsUtils {
     /**
-     * Null insets return sv3.e without building a vz8 wrapper.
+     * Null insets return Insets.NONE without building a WindowInsetsCompat wrapper.
      */
-    public static sv3 getInsets(xj1 view, int type, WindowInsets insets) {
+    public static Insets getInsets(InsetsView view, int type, WindowInsets insets) {
         if (insets == null) {
-            return sv3.e;
+            return Insets.NONE;
         } else {
-            vz8 windowInsetsCompat = vz8.g(null, insets);
-            sv3 typeInsets = windowInsetsCompat.a.i(type);
+            WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(null, insets);
+            Insets typeInsets = windowInsetsCompat.impl.getInsets(type);
             return typeInsets;
         }
     }

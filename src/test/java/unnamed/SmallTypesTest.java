@@ -34,21 +34,21 @@ public class SmallTypesTest {
 
     @Test
     public void namedEncoderEncodesTargetUnderItsName() {
-        b14 target = new b14() {
+        EncodeTarget target = new EncodeTarget() {
             public String toString() {
                 return "t1";
             }
         };
-        assertEquals("size=t1", new NamedEncoder("size", 0) {}.e(target));
-        assertEquals("w=t1", new NamedEncoder("w", 3) {}.e(target));
+        assertEquals("size=t1", new NamedEncoder("size", 0) {}.encode(target));
+        assertEquals("w=t1", new NamedEncoder("w", 3) {}.encode(target));
     }
 
     @Test
     public void typeRegistrarRegistersOnLoadAndAlwaysThrows() {
         TypeRegistrar registrar = TypeRegistrar.INSTANCE;
-        assertEquals(1, fu8.registry.get(d89.class).id);
-        assertThrows(NullPointerException.class, () -> registrar.a(null, new ee5()));
-        assertThrows(ClassCastException.class, () -> registrar.a(new Object(), new ee5()));
+        assertEquals(1, TypeRegistration.registry.get(RegisteredType.class).id);
+        assertThrows(NullPointerException.class, () -> registrar.resolve(null, new ResolutionContext()));
+        assertThrows(ClassCastException.class, () -> registrar.resolve(new Object(), new ResolutionContext()));
     }
 
     @Test

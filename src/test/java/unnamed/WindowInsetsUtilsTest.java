@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Insets;
 import android.view.WindowInsets;
 import android.view.WindowInsets.Type;
 import org.junit.Test;
@@ -12,15 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WindowInsetsUtilsTest {
     static String get(int type, WindowInsets insets) {
-        sv3 i = WindowInsetsUtils.getInsets(null, type, insets);
+        Insets i = WindowInsetsUtils.getInsets(null, type, insets);
         return i.left + "," + i.top + "," + i.right + "," + i.bottom;
     }
 
     @Test
     public void readsTheInsetsOfATypeMask() {
         WindowInsets insets = new WindowInsets.Builder()
-                .setInsets(Type.statusBars(), Insets.of(0, 24, 0, 0))
-                .setInsets(Type.navigationBars(), Insets.of(5, 0, 0, 48))
+                .setInsets(Type.statusBars(), android.graphics.Insets.of(0, 24, 0, 0))
+                .setInsets(Type.navigationBars(), android.graphics.Insets.of(5, 0, 0, 48))
                 .build();
         assertEquals("0,24,0,0", get(Type.statusBars(), insets));
         assertEquals("5,24,0,48", get(Type.systemBars(), insets));

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class xj1 {
+public class InsetsView {
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public interface gy0 {
+public interface Encoder {
 
     /**
      * The encoder's name.
      */
-    String c();
+    String getName();
 
     /**
      * The encoding of target.
      */
-    String e(b14 target);
+    String encode(EncodeTarget target);
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class l79 {
+public final class TypeFactory {
     public final int id;
 
-    public l79(int id) {
+    public TypeFactory(int id) {
         this.id = id;
     }
 }

@@ -9,10 +9,10 @@ import android.os.Parcelable;
  * Parcelable.Creator chosen by id. Id 14 is IntentSenderRequest, read in the order its
  * writeToParcel writes: sender, intent, requestCode, flags.
  */
-public final class f5 implements Parcelable.Creator {
+public final class ParcelCreator implements Parcelable.Creator {
     public final int id;
 
-    public f5(int id) {
+    public ParcelCreator(int id) {
         this.id = id;
     }
 

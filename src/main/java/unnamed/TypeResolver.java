@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TypeResolver {
+
+    void resolve(Object types, Object resolution);
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface de5 {
-
-    void a(Object types, Object resolution);
-}
