@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * four, so equal instances always hash equal.
  */
 public final class ChangeSize {
-    public final p8 alignment;
+    public final Alignment alignment;
     public final Function1 size;
-    public final fu2 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(p8 alignment, Function1 size, fu2 animationSpec, boolean clip) {
+    public ChangeSize(Alignment alignment, Function1 size, FiniteAnimationSpec animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

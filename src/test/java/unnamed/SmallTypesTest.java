@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
@@ -9,14 +12,14 @@ public class SmallTypesTest {
 
     @Test
     public void changeSizeEqualSpecsHashEqualAndUnequalSpecsDiffer() {
-        p8 alignment = new p8();
-        fu2 spec = new fu2();
+        Alignment alignment = Alignment.Companion.getTopStart();
+        FiniteAnimationSpec<Object> spec = AnimationSpecKt.snap(0);
         Function1<Object, Object> size = x -> x;
         ChangeSize a = new ChangeSize(alignment, size, spec, true);
         ChangeSize b = new ChangeSize(alignment, size, spec, true);
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
-        assertNotEquals(a, new ChangeSize(new p8(), size, spec, true));
+        assertNotEquals(a, new ChangeSize(Alignment.Companion.getCenter(), size, spec, true));
         assertNotEquals(a, new ChangeSize(alignment, size, spec, false));
     }
 
