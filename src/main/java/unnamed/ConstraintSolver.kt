@@ -160,14 +160,14 @@ object ConstraintSolver {
                         // Linked by its left side only, e.g. anchor 100, margin 8, width 50 gives
                         // 108..158.
                         if (target === leftOwnerCached && rightOwnerCached.target == null) {
-                            val n = leftAnchorCached + leftOwnerCached.margin()
-                            owner.setHorizontal(n, owner.width() + n)
+                            val start = leftAnchorCached + leftOwnerCached.margin()
+                            owner.setHorizontal(start, owner.width() + start)
                             solveHorizontalAnchors(depthNext, system, owner, flag)
                         } else if (target === rightOwnerCached && leftOwnerCached.target == null) {
                             // Linked by its right side only, e.g. anchor 100, margin 8, width 50
                             // gives 42..92.
-                            val n = leftAnchorCached - rightOwnerCached.margin()
-                            owner.setHorizontal(n - owner.width(), n)
+                            val end = leftAnchorCached - rightOwnerCached.margin()
+                            owner.setHorizontal(end - owner.width(), end)
                             solveHorizontalAnchors(depthNext, system, owner, flag)
                         } else if (target === leftOwnerCached) {
                             // Linked on both sides: centring waits until the other side's target
@@ -187,9 +187,9 @@ object ConstraintSolver {
             return
         }
 
-        val targets2 = rightAnchor.dependents
-        if (targets2 != null && rightAnchor.resolved) {
-            for (target in targets2) {
+        val rightTargets = rightAnchor.dependents
+        if (rightTargets != null && rightAnchor.resolved) {
+            for (target in rightTargets) {
                 val owner = target.owner
                 val depthNext = depth + 1
                 val neededSolver = needsSolverPass(owner)
@@ -204,7 +204,7 @@ object ConstraintSolver {
 
                 // True when the side of the owner opposite this link already has a resolved
                 // target.
-                val anchor = if (target === leftOwnerCached) {
+                val oppositeResolved = if (target === leftOwnerCached) {
                     rightOwnerCached.target?.resolved == true
                 } else if (target === rightOwnerCached) {
                     leftOwnerCached.target?.resolved == true
@@ -218,14 +218,14 @@ object ConstraintSolver {
                     if (owner.needsMeasure()) continue
 
                     if (target === leftOwnerCached && rightOwnerCached.target == null) {
-                        val n = rightAnchorCached + leftOwnerCached.margin()
-                        owner.setHorizontal(n, owner.width() + n)
+                        val start = rightAnchorCached + leftOwnerCached.margin()
+                        owner.setHorizontal(start, owner.width() + start)
                         solveHorizontalAnchors(depthNext, system, owner, flag)
                     } else if (target === rightOwnerCached && leftOwnerCached.target == null) {
-                        val n = rightAnchorCached - rightOwnerCached.margin()
-                        owner.setHorizontal(n - owner.width(), n)
+                        val end = rightAnchorCached - rightOwnerCached.margin()
+                        owner.setHorizontal(end - owner.width(), end)
                         solveHorizontalAnchors(depthNext, system, owner, flag)
-                    } else if (anchor && !owner.isHorizontallyLocked()) {
+                    } else if (oppositeResolved && !owner.isHorizontallyLocked()) {
                         solveHorizontalCentered(depthNext, system, owner, flag)
                     }
                 } else {
@@ -239,7 +239,7 @@ object ConstraintSolver {
 
                     if (owner.isHorizontallyLocked() ||
                         owner.isExcluded ||
-                        !anchor ||
+                        !oppositeResolved ||
                         owner.isHorizontallyLocked()
                     ) {
                         continue
@@ -354,31 +354,31 @@ object ConstraintSolver {
         widget: ConstraintWidget,
     ) {
         var bias = widget.verticalBias
-        var leftCached = widget.top.target.resolvedValue()
-        var rightCached = widget.bottom.target.resolvedValue()
-        val leftWithMargin = widget.top.margin() + leftCached
-        val rightWithMargin = rightCached - widget.bottom.margin()
+        var topCached = widget.top.target.resolvedValue()
+        var bottomCached = widget.bottom.target.resolvedValue()
+        val topWithMargin = widget.top.margin() + topCached
+        val bottomWithMargin = bottomCached - widget.bottom.margin()
 
-        if (leftCached == rightCached) {
+        if (topCached == bottomCached) {
             bias = 0.5f
         } else {
-            leftCached = leftWithMargin
-            rightCached = rightWithMargin
+            topCached = topWithMargin
+            bottomCached = bottomWithMargin
         }
 
         val size = widget.height()
-        var greater = rightCached - leftCached - size
-        if (leftCached > rightCached) {
-            greater = leftCached - rightCached - size
+        var greater = bottomCached - topCached - size
+        if (topCached > bottomCached) {
+            greater = topCached - bottomCached - size
         }
 
         val offset = (if (greater > 0) bias * greater + 0.5f else bias * greater).toInt()
 
-        var start = leftCached + offset
+        var start = topCached + offset
         var alignTo = start + size
         // With reversed targets the offset is taken from the top edge and the widget runs upwards.
-        if (leftCached > rightCached) {
-            start = leftCached - offset
+        if (topCached > bottomCached) {
+            start = topCached - offset
             alignTo = start - size
         }
 
@@ -396,28 +396,28 @@ object ConstraintSolver {
         widget: ConstraintWidget,
     ) {
         val bias = widget.verticalBias
-        var leftCached = widget.top.target.resolvedValue() + widget.top.margin()
-        var rightCached = widget.bottom.target.resolvedValue() - widget.bottom.margin()
-        if (rightCached < leftCached) return
-        var k = widget.height()
+        var topCached = widget.top.target.resolvedValue() + widget.top.margin()
+        var bottomCached = widget.bottom.target.resolvedValue() - widget.bottom.margin()
+        if (bottomCached < topCached) return
+        var height = widget.height()
         if (widget.visibility != 8) {
             if (widget.verticalMatchMode == 2) {
-                k = if (target is ConstraintWidgetContainer) {
+                height = if (target is ConstraintWidgetContainer) {
                     target.height()
                 } else {
                     target.parent.height()
                 }
-                k = (widget.verticalBias * 0.5f * k).toInt()
+                height = (widget.verticalBias * 0.5f * height).toInt()
             } else if (widget.verticalMatchMode == 0) {
-                k = rightCached - leftCached
+                height = bottomCached - topCached
             }
-            k = Math.max(widget.minHeight, k)
+            height = Math.max(widget.minHeight, height)
             if (widget.maxHeight > 0) {
-                k = Math.min(widget.maxHeight, k)
+                height = Math.min(widget.maxHeight, height)
             }
         }
-        val x = leftCached + (bias * (rightCached - leftCached - k) + 0.5f).toInt()
-        widget.setVertical(x, x + k)
+        val y = topCached + (bias * (bottomCached - topCached - height) + 0.5f).toInt()
+        widget.setVertical(y, y + height)
         solveVerticalAnchors(depth + 1, system, widget)
     }
 
@@ -488,12 +488,12 @@ object ConstraintSolver {
                         }
                     } else if (!owner.needsMeasure()) {
                         if (target === topOwnerCached && bottomOwnerCached.target == null) {
-                            val n = topAnchorCached + topOwnerCached.margin()
-                            owner.setVertical(n, owner.height() + n)
+                            val start = topAnchorCached + topOwnerCached.margin()
+                            owner.setVertical(start, owner.height() + start)
                             solveVerticalAnchors(depthNext, system, owner)
                         } else if (target === bottomOwnerCached && topOwnerCached.target == null) {
-                            val n = topAnchorCached - bottomOwnerCached.margin()
-                            owner.setVertical(n - owner.height(), n)
+                            val end = topAnchorCached - bottomOwnerCached.margin()
+                            owner.setVertical(end - owner.height(), end)
                             solveVerticalAnchors(depthNext, system, owner)
                         } else if (target === topOwnerCached) {
                             val anchor = bottomOwnerCached.target
@@ -512,9 +512,9 @@ object ConstraintSolver {
             return
         }
 
-        val targets2 = bottomAnchor.dependents
-        if (targets2 != null && bottomAnchor.resolved) {
-            for (target in targets2) {
+        val bottomTargets = bottomAnchor.dependents
+        if (bottomTargets != null && bottomAnchor.resolved) {
+            for (target in bottomTargets) {
                 val owner = target.owner
                 val depthNext = depth + 1
                 val neededSolver = needsSolverPass(owner)
@@ -527,7 +527,7 @@ object ConstraintSolver {
                     }
                 }
 
-                val anchor = if (target === topOwnerCached) {
+                val oppositeResolved = if (target === topOwnerCached) {
                     bottomOwnerCached.target?.resolved == true
                 } else if (target === bottomOwnerCached) {
                     topOwnerCached.target?.resolved == true
@@ -539,14 +539,14 @@ object ConstraintSolver {
                     if (owner.needsMeasure()) continue
 
                     if (target === topOwnerCached && bottomOwnerCached.target == null) {
-                        val n = bottomAnchorCached + topOwnerCached.margin()
-                        owner.setVertical(n, owner.height() + n)
+                        val start = bottomAnchorCached + topOwnerCached.margin()
+                        owner.setVertical(start, owner.height() + start)
                         solveVerticalAnchors(depthNext, system, owner)
                     } else if (target === bottomOwnerCached && topOwnerCached.target == null) {
-                        val n = bottomAnchorCached - bottomOwnerCached.margin()
-                        owner.setVertical(n - owner.height(), n)
+                        val end = bottomAnchorCached - bottomOwnerCached.margin()
+                        owner.setVertical(end - owner.height(), end)
                         solveVerticalAnchors(depthNext, system, owner)
-                    } else if (anchor && !owner.isVerticallyLocked()) {
+                    } else if (oppositeResolved && !owner.isVerticallyLocked()) {
                         solveVerticalCentered(depthNext, system, owner)
                     }
                 } else {
@@ -560,7 +560,7 @@ object ConstraintSolver {
 
                     if (owner.isVerticallyLocked() ||
                         owner.isExcluded ||
-                        !anchor ||
+                        !oppositeResolved ||
                         owner.isVerticallyLocked()
                     ) {
                         continue
@@ -602,16 +602,16 @@ object ConstraintSolver {
                     continue
                 }
 
-                val n = start + target.margin()
+                val baseline = start + target.margin()
                 if (owner.hasBaseline) {
                     // Example: baseline 100, margin 0, offset 12, height 40 give top 88 and bottom
                     // 128.
-                    val baselineDistance = n - owner.baselineOffset
-                    val i = owner.heightValue + baselineDistance
+                    val baselineDistance = baseline - owner.baselineOffset
+                    val bottom = owner.heightValue + baselineDistance
                     owner.yPosition = baselineDistance
                     owner.top.setResolvedValue(baselineDistance)
-                    owner.bottom.setResolvedValue(i)
-                    baselineCached.setResolvedValue(n)
+                    owner.bottom.setResolvedValue(bottom)
+                    baselineCached.setResolvedValue(baseline)
                     owner.verticallyResolved = true
                 }
 
