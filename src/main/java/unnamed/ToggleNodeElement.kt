@@ -31,8 +31,8 @@ internal class ToggleNodeElement(
     }
 
     override fun hashCode(): Int {
-        var i = state.hashCode() * 31
-        i += enabled.hashCode()
-        return i
+        var result = state.hashCode() * 31
+        result += enabled.hashCode()
+        return result
     }
 }
