@@ -74,8 +74,7 @@ public final class ConstraintChainRun {
             } else {
                 gap = 0;
             }
-            int total = this.width + width + gap;
-            this.width = total;
+            this.width = this.width + width + gap;
             int height = layout.getWidgetHeight(widget, this.measureSpec);
             // Only a strictly larger cross size replaces biggest, so on ties the earliest
             // widget stays. biggestDimension holds the largest cross size seen so far.
@@ -93,8 +92,7 @@ public final class ConstraintChainRun {
                 this.matchConstraintCount++;
             }
             // Mirrors the horizontal branch, using verticalGap as the gap and height as the main axis.
-            int total = this.height + height + (widget.visibility != 8 ? layout.verticalGap : 0);
-            this.height = total;
+            this.height = this.height + height + (widget.visibility != 8 ? layout.verticalGap : 0);
             if (this.biggest == null || this.biggestDimension < width) {
                 this.biggest = widget;
                 this.biggestDimension = width;
@@ -128,8 +126,7 @@ public final class ConstraintChainRun {
             for (int k = 0; k < count; k++) {
                 int position = reverse && this.orientation == 0 ? (count - 1) - k : k;
                 int index = this.firstIndex + position;
-                int widgetsSize = this.layout.widgetsCount;
-                if (index >= widgetsSize) {
+                if (index >= this.layout.widgetsCount) {
                     break;
                 }
                 // Only visible widgets (0) count here. k is the visiting order, matching the k
@@ -243,16 +240,14 @@ public final class ConstraintChainRun {
                         // link just after the last counted one. The margin is only changed where
                         // the anchor is connected.
                         if (k == firstVisible) {
-                            int margin = this.startMargin;
                             if (currentLeft.isConnected()) {
-                                currentLeft.margin = margin;
+                                currentLeft.margin = this.startMargin;
                             }
                         }
                         previousRight.connect(currentLeft, 0);
                         if (k == lastVisible + 1) {
-                            int margin = this.endMargin;
                             if (previousRight.isConnected()) {
-                                previousRight.margin = margin;
+                                previousRight.margin = this.endMargin;
                             }
                         }
                     }
@@ -339,16 +334,14 @@ public final class ConstraintChainRun {
                     FlowAnchor currentTop = current.top;
                     currentTop.connect(previousBottom, this.layout.verticalGap);
                     if (k == firstVisible) {
-                        int margin = this.topMargin;
                         if (currentTop.isConnected()) {
-                            currentTop.margin = margin;
+                            currentTop.margin = this.topMargin;
                         }
                     }
                     previousBottom.connect(currentTop, 0);
                     if (k == lastVisible + 1) {
-                        int margin = this.bottomMargin;
                         if (previousBottom.isConnected()) {
-                            previousBottom.margin = margin;
+                            previousBottom.margin = this.bottomMargin;
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -28,13 +29,13 @@ public final class WebpDecoder extends FrameDecoder {
     public WebpWriter writer;
 
     /**
-     * SRC mode makes drawing with clearPaint replace pixels rather than blend them. Color 0 clears
-     * to transparent unless read() sets backgroundColor for an opaque image.
+     * SRC mode makes drawing with clearPaint replace pixels rather than blend them. It clears to
+     * transparent unless read() sets backgroundColor for an opaque image.
      */
     public WebpDecoder(ByteArrayLoader loader) {
         super(loader);
         this.clearPaint = new Paint();
-        clearPaint.setColor(0);
+        clearPaint.setColor(Color.TRANSPARENT);
         clearPaint.setStyle(Paint.Style.FILL);
         clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
     }
@@ -93,9 +94,8 @@ public final class WebpDecoder extends FrameDecoder {
                 }
                 // Frames are appended to frames in file order, which renderFrame() relies on when it
                 // reads frame frameIndex - 1.
-                if ((chunk instanceof AnmfChunk)) {
-                    AnimationFrame frame = new AnimationFrame(reader, (AnmfChunk) chunk);
-                    this.frames.add(frame);
+                if (chunk instanceof AnmfChunk) {
+                    this.frames.add(new AnimationFrame(reader, (AnmfChunk) chunk));
                 }
 
             }
@@ -160,7 +160,7 @@ public final class WebpDecoder extends FrameDecoder {
         // backgroundColor when there is no alpha.
         if (frameIndex == 0) {
             if (hasAlpha) {
-                canvas.drawColor(0, PorterDuff.Mode.SRC);
+                canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.SRC);
             } else {
                 canvas.drawColor(backgroundColor, PorterDuff.Mode.SRC);
             }
