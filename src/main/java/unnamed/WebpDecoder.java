@@ -15,8 +15,8 @@ import java.nio.Buffer;
 import java.util.ArrayList;
 
 /**
- * Reads a RIFF/WEBP container into frames held in frames. The canvas size comes from the VP8X chunk or,
- * for stills without one, from BitmapFactory bounds.
+ * Reads a RIFF/WEBP container into frames, in file order. The canvas size comes from the VP8X chunk
+ * or, for stills without one, from BitmapFactory bounds.
  */
 public final class WebpDecoder extends FrameDecoder {
     public int backgroundColor;
@@ -49,7 +49,7 @@ public final class WebpDecoder extends FrameDecoder {
     }
 
     public final RiffWriter getWriter() {
-        // Created lazily with 5. renderFrame() creates the same writer if it is still null.
+        // Created lazily with 5, on renderFrame()'s first call if not before.
         if (this.writer == null) {
             this.writer = new WebpWriter(5);
         }
@@ -179,10 +179,7 @@ public final class WebpDecoder extends FrameDecoder {
         if (frame.frameWidth > 0 && frame.frameHeight > 0) {
             reusable = obtainBitmap(frame.frameWidth / sampleSize, frame.frameHeight / sampleSize);
         }
-        if (writer == null) {
-            writer = new WebpWriter(5);
-        }
-        recycleBitmap(frame.draw(canvas, framePaint, sampleSize, reusable, writer));
+        recycleBitmap(frame.draw(canvas, framePaint, sampleSize, reusable, getWriter()));
         recycleBitmap(reusable);
         ((Buffer) frameBuffer).rewind();
         bitmap.copyPixelsToBuffer(frameBuffer);
